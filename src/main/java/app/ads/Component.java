@@ -1,0 +1,8 @@
+package app.ads;
+
+/**
+ * A Loader that also exposes its current ComponentState.
+ */
+public interface Component extends Loader {
+   ComponentState get();
+}

@@ -1,0 +1,6 @@
+package app.ads;
+
+/**
+ * Interface with no methods.
+ */
+public interface Marker {}

@@ -1,0 +1,49 @@
+package app.ads;
+
+import android.os.Parcel;
+
+import common.PlatformUtil;
+
+public final class RewardItemStub extends Binder implements RewardItem {
+    public final String type;
+    public final int amount;
+    
+    /**
+     * The descriptor string names the binder interface this stub answers for.
+     */
+    public RewardItemStub(String s, int i) {
+        super("com.google.android.gms.ads.internal.reward.client.IRewardItem");
+        this.type = s;
+        this.amount = i;
+    }
+
+    @Override
+    public final boolean onTransact(int i, Parcel parcel, Parcel parcel2) {
+        switch (i) {
+            case 1: {
+                String j = this.type;
+                parcel2.writeNoException();
+                parcel2.writeString(j);
+                break;
+            }
+            case 2: {
+                int k = this.amount;
+                parcel2.writeNoException();
+                parcel2.writeInt(k);
+                break;
+            }
+            default:
+                return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj == null || !(obj instanceof RewardItemStub)) {
+            return false;
+        }
+        RewardItemStub other = (RewardItemStub) obj;
+        return PlatformUtil.equal(this.type, other.type) && PlatformUtil.equal(this.amount, other.amount);
+    }
+}
