@@ -6,14 +6,15 @@ import android.content.SharedPreferences;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.RemoteException;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import app.ui.i_2;
-import app.ui.s_2;
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.navigation.NavigationView;
@@ -24,7 +25,7 @@ import java.util.Date;
 
 import l1.d_2;
 
-import n3.a_2;
+import com.google.android.material.navigation.NavigationView.OnNavigationItemSelectedListener;
 
 import app.ads.jo;
 import app.ads.u90;
@@ -42,10 +43,10 @@ import z3.c_2;
  * Main screen: opens one of the listed shop sites, shows a rating prompt after enough launches and
  * days, and puts an interstitial ad in front of each site when one is loaded.
  */
-public class ThaiMainActivity extends s_2 implements a_2 {
+public class ThaiMainActivity extends AppCompatActivity implements OnNavigationItemSelectedListener {
 
     public AdView adView;
-    public i_2 drawerToggle;
+    public ActionBarDrawerToggle drawerToggle;
 
     public String[] siteUrls = new String[30];
     public long lastBackPressTime;
@@ -130,25 +131,40 @@ public class ThaiMainActivity extends s_2 implements a_2 {
         adView.a(rr);
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        n(toolbar);
-        k().L(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         drawerLayout = findViewById(R.id.layout_drawer);
         navigationView = findViewById(R.id.navigation_view);
         // Two drawer toggles get registered. Only the second is tied to the toolbar, so it is the
         // one that drives the toolbar icon.
-        drawerLayout.a(drawerToggle=new i_2(this,null,drawerLayout,R.string.open,R.string.close));
-        drawerToggle.b();
-        n(toolbar);
+        drawerLayout.addDrawerListener(drawerToggle=new ActionBarDrawerToggle(this,drawerLayout,R.string.open,R.string.close));
+        drawerToggle.syncState();
+        setSupportActionBar(toolbar);
         navigationView.bringToFront();
-        i_2 toggle=new i_2(this,toolbar,drawerLayout,R.string.navigation_drawer_open,R.string.navigation_drawer_close);
-        drawerLayout.a(toggle);
-        toggle.b();
+        ActionBarDrawerToggle toggle=new ActionBarDrawerToggle(this,drawerLayout,toolbar,R.string.navigation_drawer_open,R.string.navigation_drawer_close);
+        drawerLayout.addDrawerListener(toggle);
+        toggle.syncState();
         navigationView.setItemIconTintList(null);
         navigationView.setNavigationItemSelectedListener(this);
         navigationView.setCheckedItem(R.id.navigation_view);
 
     }
+
+    /**
+     * Drawer item handler. The privacy policy item opens ThaiPrivacyPolicy; its back key opens a
+     * fresh main screen, so this one finishes, as openUrl does.
+     */
+    @Override
+    public final boolean onNavigationItemSelected(MenuItem item) {
+        if (item.getItemId() == R.id.privacy_policy) {
+            startActivity(new Intent(this, ThaiPrivacyPolicy.class));
+            finish();
+            return true;
+        }
+        return false;
+    }
+
     /**
      * Click handler for every shop button. The table holds 24 URLs, indexes 0 to 23, and is
      * refilled on every click. An unknown view id does nothing.

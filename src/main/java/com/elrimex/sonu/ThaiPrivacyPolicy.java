@@ -5,12 +5,12 @@ import android.os.Bundle;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import app.ui.s_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows the privacy policy page in an in-app WebView.
  */
-public class ThaiPrivacyPolicy extends s_2 {
+public class ThaiPrivacyPolicy extends AppCompatActivity {
     public WebView webView;
 
     @Override

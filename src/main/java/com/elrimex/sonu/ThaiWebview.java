@@ -7,14 +7,14 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.ProgressBar;
 
-import app.ui.s_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import r1.i_2;
 
 /**
  * Shows the shop URL passed in the "data" extra.
  */
-public class ThaiWebview extends s_2 {
+public class ThaiWebview extends AppCompatActivity {
 
     public WebView webView;
     public ProgressBar progressBar;
