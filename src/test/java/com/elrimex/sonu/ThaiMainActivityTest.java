@@ -46,9 +46,13 @@ public class ThaiMainActivityTest {
 
         activity.findViewById(R.id.thshopee).performClick();
 
+        assertOpenedWebViewAndFinished(activity, "https://shopee.co.th/");
+    }
+
+    private static void assertOpenedWebViewAndFinished(ThaiMainActivity activity, String url) {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(ThaiWebview.class.getName(), next.getComponent().getClassName());
-        assertEquals("https://shopee.co.th/", next.getStringExtra("data"));
+        assertEquals(url, next.getStringExtra("data"));
         assertTrue(activity.isFinishing());
     }
 
@@ -60,10 +64,7 @@ public class ThaiMainActivityTest {
         assertNull(shadowOf(activity).getNextStartedActivity());
         shadowOf(Looper.getMainLooper()).idle();
 
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(ThaiWebview.class.getName(), next.getComponent().getClassName());
-        assertEquals("https://www.adidas.com/us", next.getStringExtra("data"));
-        assertTrue(activity.isFinishing());
+        assertOpenedWebViewAndFinished(activity, "https://www.adidas.com/us");
     }
 
     @Test
