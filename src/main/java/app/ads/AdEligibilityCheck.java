@@ -13,7 +13,7 @@ implements ValueFactory {
         boolean eligible;
         // A missing config value defers to the allowWithoutValue flag. Any present value makes
         // this eligible.
-        if (((SettingsFactory)this.settingsProvider).config().value() == null) {
+        if (((ValueHolder) this.settingsProvider.get()).value == null) {
             Flag flag = Flags.allowWithoutValue;
             eligible = (Boolean)app.client.ClientRegistry.instance.flagReader.read(flag);
         } else {

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import client.ClientSingletons;
 import client.TargetSpec;
 
-public final class AdOpenHandler implements AdEventListener {
+public final class AdOpenHandler implements AdResultListener {
     public final Context context;
     public final AdEventService adService;
 

@@ -3,7 +3,7 @@ package app.ads;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class CommentFrame extends Id3Frame {
+public final class CommentFrame extends NamedParcelable {
 	public static final Parcelable.Creator<CommentFrame> CREATOR = new CommentFrameCreator(24);
 	public final String language;
 	public final String description;
@@ -29,7 +29,7 @@ public final class CommentFrame extends Id3Frame {
 			return true;
 		} else if (object != null && CommentFrame.class == object.getClass()) {
 			CommentFrame other = (CommentFrame) object;
-			return ValueUtil.areEqual(this.description, other.description) && ValueUtil.areEqual(this.language, other.language) && ValueUtil.areEqual(this.text, other.text);
+			return Objects2.equal(this.description, other.description) && Objects2.equal(this.language, other.language) && Objects2.equal(this.text, other.text);
 		} else {
 			return false;
 		}

@@ -4,7 +4,7 @@ public final class ExceptionReportingRunnable extends ReportingFuture implements
    public final Runnable task;
 
    @Override
-   public final String describe() {
+   public final String pendingToString() {
       StringBuilder description = androidx.appcompat.widget.j_2.h("task=[");
       description.append(this.task);
       description.append("]");
@@ -22,7 +22,7 @@ public final class ExceptionReportingRunnable extends ReportingFuture implements
       try {
          this.task.run();
       } catch (RuntimeException | Error e) {
-         this.reportFailure(e);
+         this.setException(e);
          throw e;
       }
    }

@@ -66,12 +66,12 @@ public final class InterpolatingSeekMap implements SeekIndex {
    }
 
    @Override
-   public final SeekPoints getSeekPoints(long timeUs) {
+   public final SeekRange getSeekPoints(long timeUs) {
       // The time is clamped to [0, durationUs] and converted to ms before the lookup. The single
       // resulting point serves as both seek neighbours.
       Pair point = interpolate(MediaUtil.usToMs(MediaUtil.clamp(timeUs, 0L, this.durationUs)), this.timesUs, this.positions);
-      SeekPoint seekPoint = new SeekPoint(MediaUtil.msToUs((Long)point.first), ((Long)point.second).longValue());
-      return new SeekPoints(seekPoint, seekPoint);
+      SeekPosition seekPoint = new SeekPosition(MediaUtil.msToUs((Long)point.first), ((Long)point.second).longValue());
+      return new SeekRange(seekPoint, seekPoint);
    }
 
    @Override

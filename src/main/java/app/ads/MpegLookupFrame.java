@@ -8,7 +8,7 @@ import java.util.Arrays;
 /**
  * A {@link TaggedFrame} that includes the contents of an MPEG lookup table frame.
  */
-public final class MpegLookupFrame extends TaggedFrame {
+public final class MpegLookupFrame extends NamedParcelable {
 
   public static final Parcelable.Creator<MpegLookupFrame> CREATOR = new CommentFrameCreator(11);
 
@@ -44,7 +44,7 @@ public final class MpegLookupFrame extends TaggedFrame {
     this.millisecondsBetweenReference = in.readInt();
     // A null array written by writeIntArray comes back as null here.
     int[] deviations = in.createIntArray();
-    int sdkInt = PlatformUtil.sdkInt;
+    int sdkInt = Objects2.sdkLevel;
     this.bytesDeviations = deviations;
     this.millisecondsDeviations = in.createIntArray();
   }

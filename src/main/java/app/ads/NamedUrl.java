@@ -27,8 +27,8 @@ public final class NamedUrl extends NamedParcelable {
     }
     NamedUrl other = (NamedUrl) obj;
     return name.equals(other.name)
-        && Objects2.areEqual(title, other.title)
-        && Objects2.areEqual(url, other.url);
+        && Objects2.equal(title, other.title)
+        && Objects2.equal(url, other.url);
   }
 
   @Override

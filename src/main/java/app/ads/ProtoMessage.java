@@ -19,7 +19,7 @@ public final class ProtoMessage extends GeneratedMessage {
 
 	// Protobuf-lite dispatch keyed by the operation's ordinal plus one.
 	@Override
-	public final Object dispatch(int n, Object object) {
+	public final Object dynamicMethod(int n, Object object) {
 		switch(n - 1) {
 		case 0:
 			return (byte) 1;

@@ -42,7 +42,7 @@ public final class RewardItem extends ParcelableBase {
             RewardItem other = (RewardItem) obj;
             // Equality and hashCode both use only type and amount, keeping equal items in the same
             // hash bucket.
-            return ParcelHelper.equal(this.rbType, other.rbType) && ParcelHelper.equal(this.rbAmount, other.rbAmount);
+            return Objects2.equal(this.rbType, other.rbType) && Objects2.equal(this.rbAmount, other.rbAmount);
         } else {
             return false;
         }

@@ -2,9 +2,8 @@ package app.ads;
 
 import android.os.Parcel;
 
-import common.PlatformUtil;
 
-public final class RewardItemStub extends Binder implements RewardItem {
+public final class RewardItemStub extends Binder {
     public final String type;
     public final int amount;
     
@@ -44,6 +43,6 @@ public final class RewardItemStub extends Binder implements RewardItem {
             return false;
         }
         RewardItemStub other = (RewardItemStub) obj;
-        return PlatformUtil.equal(this.type, other.type) && PlatformUtil.equal(this.amount, other.amount);
+        return Objects2.equal(this.type, other.type) && Objects2.equal(this.amount, other.amount);
     }
 }

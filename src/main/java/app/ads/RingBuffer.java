@@ -7,7 +7,7 @@ public final class RingBuffer {
     public int size = 0;
 
     public final Object poll() {
-        StateChecks.checkState(this.size > 0);
+        Checks.checkState(this.size > 0);
         Object[] items = this.elements;
         int index = this.head;
         Object item = items[index];

@@ -18,13 +18,13 @@ public final class TokenProvider implements SignalSupplier {
    }
 
    @Override
-   public final PendingResult getResult() {
+   public final PendingResult load() {
       // Completes immediately with PRESENT, or with null when no source was supplied.
-      return FutureUtils.immediate(this.available ? TokenSignal.PRESENT : null);
+      return FutureOps.immediate(this.available ? TokenSignal.PRESENT : null);
    }
 
    @Override
-   public final int getVersion() {
+   public final int getPriority() {
       return 36;
    }
 }

@@ -1,0 +1,10 @@
+// Stand-in for the ads SDK's ad response and its details.
+package app.ads;
+
+public final class AdResponse {
+    public final Object details;
+
+    public AdResponse(Object details) {
+        this.details = details;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's dependency provider.
+package app.ads;
+
+public interface DependencyFactory {
+    Object get();
+}

@@ -1,0 +1,10 @@
+// Stand-in for the ads SDK's element list.
+package app.ads;
+
+public final class ElementList {
+    public final Element[] elements;
+
+    public ElementList(Element[] elements) {
+        this.elements = elements;
+    }
+}

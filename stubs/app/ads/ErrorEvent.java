@@ -1,0 +1,19 @@
+// Stand-in for the ads SDK's error event: a message or a wrapped throwable.
+package app.ads;
+
+import app.ads.wrapper.ThrowableInfo;
+
+public final class ErrorEvent {
+    public final String message;
+    public final ThrowableInfo info;
+
+    public ErrorEvent(String message) {
+        this.message = message;
+        this.info = null;
+    }
+
+    public ErrorEvent(ThrowableInfo info) {
+        this.message = null;
+        this.info = info;
+    }
+}

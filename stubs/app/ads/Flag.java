@@ -1,0 +1,16 @@
+// Stand-in for the ads SDK's feature flag: with no remote settings it reads its default.
+package app.ads;
+
+public class Flag {
+    public final String key;
+    public final Object defaultValue;
+
+    public Flag(String key, Object defaultValue) {
+        this.key = key;
+        this.defaultValue = defaultValue;
+    }
+
+    public final Object value() {
+        return this.defaultValue;
+    }
+}

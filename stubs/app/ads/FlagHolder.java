@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's flag of dispatch with a callback, off by default.
+package app.ads;
+
+public final class FlagHolder {
+    public static final FlagDefinition DISPATCH_WITH_CALLBACK = FlagDefinition.define("gads:dispatch_with_callback:enabled", Boolean.FALSE);
+}

@@ -1,0 +1,34 @@
+// Stand-in for the media player's AC-3 reader: the audio is not decoded here; it takes each packet's bytes and counts them.
+package app.ads;
+
+public final class FrameReader {
+    public final String language;
+    public final int roleFlags;
+    public MediaOutput output;
+    public TrackIdSource trackIds;
+    public long packetTimeUs;
+    public long bytesRead;
+
+    public FrameReader(String language, int roleFlags) {
+        this.language = language;
+        this.roleFlags = roleFlags;
+    }
+
+    public final void createTracks(MediaOutput output, TrackIdSource trackIds) {
+        this.output = output;
+        this.trackIds = trackIds;
+    }
+
+    public final void packetStarted(long timeUs, int flags) {
+        this.packetTimeUs = timeUs;
+    }
+
+    public final void consume(ParsableBytes data) {
+        this.bytesRead += data.limit - data.position;
+        data.setPosition(data.limit);
+    }
+
+    public final void seek() {
+        this.bytesRead = 0;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the collections library's immutable set base.
+package app.ads;
+
+import java.util.AbstractSet;
+
+public abstract class FrozenSet extends AbstractSet {
+    public abstract int copyInto(Object[] target, int offset);
+
+    public abstract FrozenList createList();
+
+    public abstract FrozenIterator frozenIterator();
+}

@@ -1,0 +1,7 @@
+// Stand-in for the futures library's collection of input futures.
+package app.ads;
+
+import java.util.Collection;
+
+public interface FutureCollection extends Collection {
+}

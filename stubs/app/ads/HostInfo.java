@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's host information.
+package app.ads;
+
+public interface HostInfo {
+}

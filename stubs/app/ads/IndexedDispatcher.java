@@ -1,0 +1,14 @@
+// Stand-in for the ads SDK's dispatcher of indexed steps on its executor.
+package app.ads;
+
+import java.util.concurrent.Executor;
+
+public abstract class IndexedDispatcher {
+    public final Executor setListeners;
+
+    public IndexedDispatcher(Executor setListeners) {
+        this.setListeners = setListeners;
+    }
+
+    public abstract void process(int step, int capacity);
+}

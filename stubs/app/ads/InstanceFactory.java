@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's instance provider.
+package app.ads;
+
+public interface InstanceFactory extends DependencyFactory {
+}

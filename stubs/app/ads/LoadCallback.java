@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's load callback.
+package app.ads;
+
+public interface LoadCallback {
+}

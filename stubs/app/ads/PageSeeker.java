@@ -1,0 +1,5 @@
+// Stand-in for the media player's page seeker.
+package app.ads;
+
+public interface PageSeeker {
+}

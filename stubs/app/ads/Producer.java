@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's producer.
+package app.ads;
+
+public interface Producer {
+}

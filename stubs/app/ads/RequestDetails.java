@@ -1,0 +1,12 @@
+// Stand-in for the ads SDK's details of a request.
+package app.ads;
+
+import client.TargetSpec;
+
+public final class RequestDetails {
+    public final TargetSpec targetSpec;
+
+    public RequestDetails(TargetSpec targetSpec) {
+        this.targetSpec = targetSpec;
+    }
+}

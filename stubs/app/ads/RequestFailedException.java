@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's failed request error.
+package app.ads;
+
+public final class RequestFailedException extends Exception {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's timeout settings.
+package app.ads;
+
+public final class Timeout {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's source of a token.
+package app.ads;
+
+public interface TokenSource {
+}

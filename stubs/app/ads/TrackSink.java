@@ -1,0 +1,5 @@
+// Stand-in for the media player's track output.
+package app.ads;
+
+public interface TrackSink {
+}

@@ -1,0 +1,15 @@
+// Stand-in for the ads SDK's provider of the ad view from its module.
+package app.ads;
+
+public final class ViewHolderFactory implements DependencySource {
+    public final SharedModule module;
+
+    public ViewHolderFactory(SharedModule module) {
+        this.module = module;
+    }
+
+    @Override
+    public final Object get() {
+        return this.module.second;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's parcelable throwable.
+package app.ads.wrapper;
+
+public interface ThrowableInfo {
+}
