@@ -1,9 +1,11 @@
-// Stand-in for the ads SDK's parcel creator: reads the fields that ParcelHelper wrote and builds the object of the given kind.
+// Stand-in for the ads SDK's parcel creator: it builds the object of the given kind from the fields that ParcelHelper wrote.
 package app.ads;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.util.SparseArray;
+
+import app.ads.util.ParcelHelper;
 
 public final class CreatorFactory implements Parcelable.Creator {
     public final int kind;
@@ -14,14 +16,7 @@ public final class CreatorFactory implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        parcel.readInt();
-        int size = parcel.readInt();
-        int end = parcel.dataPosition() + size;
-        SparseArray<Object> fields = new SparseArray<>();
-        while (parcel.dataPosition() < end) {
-            int id = parcel.readInt();
-            fields.put(id, parcel.readValue(null));
-        }
+        SparseArray<Object> fields = ParcelHelper.readFields(parcel);
         switch (this.kind) {
             case 13:
                 return new RewardItem((String) fields.get(2), (Integer) fields.get(3, 0));

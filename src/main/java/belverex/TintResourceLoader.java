@@ -10,12 +10,13 @@ import android.util.Log;
 import android.util.SparseArray;
 import android.util.TypedValue;
 
-import androidx.appcompat.widget.x1_2;
+import androidx.appcompat.widget.ResourceManagerInternal;
+import androidx.core.content.res.ColorStateListInflaterCompat;
 
 import java.util.WeakHashMap;
 
 import belverex.a_2;
-import w.k_2;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * Loads ColorStateLists; from API 23 the framework does this directly. On older releases, results
@@ -77,7 +78,7 @@ public abstract class TintResourceLoader {
             Resources res2 = context.getResources();
             XmlResourceParser parser = res2.getXml(resId);
             try {
-                tint = w.a_2.a(res2, parser, context.getTheme());
+                tint = ColorStateListInflaterCompat.createFromXml(res2, parser, context.getTheme());
             } catch (Exception e) {
                 Log.e("AppCompatResources", "Failed to inflate ColorStateList, leaving it to the framework", e);
             }
@@ -99,12 +100,12 @@ public abstract class TintResourceLoader {
         }
         // Static field read; triggers initialisation of u.a_2 before the fallback lookup
         Object ignoredField = u.a_2.a;
-        return k_2.a(context.getResources(), resId, context.getTheme());
+        return ResourcesCompat.getColorStateList(context.getResources(), resId, context.getTheme());
     }
 
     public static  Drawable getDrawable(Context context,int resId)
     {
-        return x1_2.d().f(context, resId);
+        return ResourceManagerInternal.get().getDrawable(context, resId);
     }
 
 }

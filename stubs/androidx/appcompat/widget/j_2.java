@@ -6,6 +6,10 @@ public final class j_2 {
         return text + number;
     }
 
+    public static String f(String first, String second) {
+        return first + second;
+    }
+
     public static String g(String first, String second, String third) {
         return first + second + third;
     }

@@ -12,12 +12,11 @@ import android.os.Handler;
 import android.os.RemoteException;
 import android.view.View;
 
-import androidx.fragment.app.FragmentManagerViewModel;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import ads.AdSettings;
 import ads.ErrorListener;
@@ -29,18 +28,19 @@ import adutil.AdUtils;
 import adutil.ResultFuture;
 import adutil.UtilHandler;
 import api.ApiClient;
-import arch.ArchTaskExecutor;
 import client.RemoteInfo;
 import common.ApiAvailability;
 import common.BaseApiAvailability;
 import common.BottomSheetInsetsHandler;
+import common.SheetBehavior;
 import compat.ContextHelper;
-import compatimpl.ActivityStarter;
+import androidx.core.content.ContextCompat;
+import androidx.core.content.res.ResourcesCompat.FontCallback;
 import concurrent.SettableFuture;
 import factory.SharedFactory;
 import fontrequest.TypefaceResult;
 import fontrequest.TypefaceTask;
-import fonts.FontCallback;
+import fragment.FragmentManagerViewModel;
 import framework.FrameworkSqlProgram;
 import hooks.Callback;
 import hooks.Hook;
@@ -69,20 +69,9 @@ public final class ActionBarHelper implements ActionBarDelegate, UrlHandler, Err
 
     public final void setListener(OperationState observer) {
         MutableLiveData sub = (MutableLiveData) obj;
-        boolean wasEmpty;
-        // The swap of the pending value happens under the live data's lock so only the first
-        // setter after the empty marker sees wasEmpty and posts the dispatch runnable; later
-        // setters within the same window just overwrite the value.
-        synchronized (sub.a) {
-            wasEmpty = sub.d == MutableLiveData.h;
-            sub.d = observer;
-        }
-
         // Posting once per batch means several quick calls deliver only the latest observer state
         // on the main thread.
-        if (wasEmpty) {
-            ArchTaskExecutor.getInstance().postToMainThread(sub.g);
-        }
+        sub.postValue(observer);
 
         // Only terminal states settle the future; an in-progress state updates the live data but
         // leaves the future pending.
@@ -433,8 +422,8 @@ public final class ActionBarHelper implements ActionBarDelegate, UrlHandler, Err
     public final WindowInsetsWrapper onApplyWindowInsets(View view, WindowInsetsWrapper insets) {
         BottomSheetInsetsHandler handler = (BottomSheetInsetsHandler) this.obj;
         int start = ((RelativePadding) this.data).start;
-        ((BottomSheetBehavior) handler.behavior).j = insets.impl.getGestureInsets().bottom;
-        ((BottomSheetBehavior) handler.behavior).I();
+        ((SheetBehavior) handler.behavior).j = insets.impl.getGestureInsets().bottom;
+        ((SheetBehavior) handler.behavior).I();
         return insets;
     }
 
@@ -499,27 +488,25 @@ public final class ActionBarHelper implements ActionBarDelegate, UrlHandler, Err
             throw new java.lang.IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         } else {
             final java.lang.String key = androidx.appcompat.widget.j_2.f("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-            ViewModel viewModel = (ViewModel) ((ViewModelStore) this.data).a.get(key);
-            final boolean isInstance = clazz.isInstance(viewModel);
-            // A stored model of another class under the same key is replaced, not reused.
-            if (!isInstance) {
-                // The factory's kind decides which view model is created.
-                switch (((SharedFactory) (androidx.lifecycle.w_2) this.obj).kind) {
-                    case 5:
-                        viewModel = new FragmentManagerViewModel(true);
-                        break;
-                    default:
-                        viewModel = new LoaderViewModel();
-                        break;
+            final int kind = ((SharedFactory) (androidx.lifecycle.w_2) this.obj).kind;
+            // A stored model of another class under the same key is replaced, not reused, and the
+            // replaced model is cleared so its resources are released.
+            return new ViewModelProvider((ViewModelStore) this.data, new ViewModelProvider.Factory() {
+                @Override
+                public <T extends ViewModel> T create(Class<T> modelClass) {
+                    ViewModel viewModel;
+                    // The factory's kind decides which view model is created.
+                    switch (kind) {
+                        case 5:
+                            viewModel = new FragmentManagerViewModel(true);
+                            break;
+                        default:
+                            viewModel = new LoaderViewModel();
+                            break;
+                    }
+                    return (T) viewModel;
                 }
-
-                final ViewModel oldViewModel = (ViewModel) ((ViewModelStore) this.data).a.put(key, viewModel);
-                // The replaced model is cleared so its resources are released.
-                if (oldViewModel != null) {
-                    oldViewModel.a();
-                }
-            }
-            return viewModel;
+            }).get(key, (Class<ViewModel>) clazz);
         }
     }
 
@@ -528,6 +515,6 @@ public final class ActionBarHelper implements ActionBarDelegate, UrlHandler, Err
         Intent intent = (Intent)obj;
         Bundle options = (Bundle) data;
         Object lock = ContextHelper.LOCK;
-        ActivityStarter.startActivity(context, intent, options);
+        ContextCompat.startActivity(context, intent, options);
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for the services API client and the minimum version it needs.
+package api;
+
+public interface ApiClient {
+    int getMinVersion();
+}

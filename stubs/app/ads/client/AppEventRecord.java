@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's app event record.
+package app.ads.client;
+
+public interface AppEventRecord {
+}

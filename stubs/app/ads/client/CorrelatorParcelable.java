@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's correlator parcel.
+package app.ads.client;
+
+public interface CorrelatorParcelable {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's remote value.
+package client;
+
+import android.os.RemoteException;
+
+public interface RemoteInfo {
+    String getValue() throws RemoteException;
+}

@@ -1,0 +1,10 @@
+// Stand-in for the bottom sheet's window insets handler and the behaviour it updates.
+package common;
+
+public final class BottomSheetInsetsHandler {
+    public final Object behavior;
+
+    public BottomSheetInsetsHandler(Object behavior) {
+        this.behavior = behavior;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the ads SDK's holder of video lifecycle callbacks.
+package internal;
+
+import app.ads.client.VideoLifecycleCallbacks;
+
+public final class VideoEventHolder {
+    public final Object callbacks;
+
+    public VideoEventHolder(Object callbacks) {
+        this.callbacks = callbacks;
+    }
+
+    public static VideoLifecycleCallbacks toCallbacks(Object callbacks) {
+        return callbacks instanceof VideoLifecycleCallbacks ? (VideoLifecycleCallbacks) callbacks : null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Material's relative padding of a view.
+package layout;
+
+public final class RelativePadding {
+    public final int start;
+
+    public RelativePadding(int start) {
+        this.start = start;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for the font request's failure task: it hands the reason to the callback.
+package tasks;
+
+import androidx.core.content.res.ResourcesCompat.FontCallback;
+
+public final class FailureTask implements Runnable {
+    public final Object owner;
+    public final FontCallback callback;
+    public final int reason;
+    public final int kind;
+
+    public FailureTask(Object owner, FontCallback callback, int reason, int kind) {
+        this.owner = owner;
+        this.callback = callback;
+        this.reason = reason;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void run() {
+        this.callback.onFontRetrievalFailed(this.reason);
+    }
+}
