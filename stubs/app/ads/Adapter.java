@@ -1,14 +1,8 @@
-// Stand-in for the ads SDK's mediation adapter.
+// Stand-in for the ads SDK's Adapter: a graph node that keeps the inputs it is built from.
 package app.ads;
 
-import app.ads.wrap.WrappedObject;
-
-public interface Adapter {
-    void destroy();
-
-    void pause();
-
-    void resume();
-
-    void setContext(WrappedObject context);
+public final class Adapter extends GraphNode {
+    public Adapter(Object... inputs) {
+        super(inputs);
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for the ads SDK's ad loader.
+// Stand-in for the ads SDK's ad loader: it hands out its load pipeline.
 package app.ads;
 
 public interface Loader {
-    LoadResult pipeline();
+    LoadResult getBridge();
 }

@@ -2,9 +2,9 @@
 package app.ads;
 
 public final class MediationAdapterWrapper {
-    public final Adapter adapter;
+    public final MediationAdapter adapter;
 
-    public MediationAdapterWrapper(Adapter adapter) {
+    public MediationAdapterWrapper(MediationAdapter adapter) {
         this.adapter = adapter;
     }
 }

@@ -41,23 +41,23 @@ public final class AppComponent2 implements Component {
     public final Provider settingsBuilderProvider;
     public final Setter setter8;
     public final Provider loaderDefaultsProvider;
-    public final Loader loader;
+    public final ContextLoader loader;
     public final LoaderWrapper loaderWrapper;
     public final LoaderFactory loaderFactory;
     public final ProviderSet providerSet;
     public final ListProvider loadedList;
     public final ProviderChain providerChain;
     public final Provider chainInjectorProvider;
-    public final Binder npaBinder;
+    public final MethodBinder npaBinder;
     public final MapProvider npaMap;
     public final Provider contextDecoratorProvider;
-    public final Binder cookieBinder;
-    public final Binder renderInBrowserBinder;
-    public final Binder contentVerticalBinder;
-    public final Binder consentConfigBinder;
-    public final Binder inspectorGestureBinder;
-    public final Binder testModeBinder;
-    public final Binder policyViolationsBinder;
+    public final MethodBinder cookieBinder;
+    public final MethodBinder renderInBrowserBinder;
+    public final MethodBinder contentVerticalBinder;
+    public final MethodBinder consentConfigBinder;
+    public final MethodBinder inspectorGestureBinder;
+    public final MethodBinder testModeBinder;
+    public final MethodBinder policyViolationsBinder;
     public final MapProvider settingMap;
     public final DualMap dualMap;
     public final RequestPolicy requestPolicy;
@@ -126,7 +126,7 @@ public final class AppComponent2 implements Component {
     public final Provider handlerSetProvider;
     public final Lazy componentInstance;
     public final Provider parentFactoryProvider;
-    public final Binder rendererBinder;
+    public final MethodBinder rendererBinder;
     public final ProviderEntry appOpenEntry;
     public final MapProvider rendererMap;
     public final Pipeline pipeline;
@@ -249,7 +249,7 @@ public final class AppComponent2 implements Component {
         this.settingsBuilderProvider = Providers.cached(new ProviderBuilder(parent.settingsProvider, parent.lazyOptions, 16));
         this.setter8 = new Setter(this.settingsBuilderProvider, 8);
         this.loaderDefaultsProvider = Providers.cached(Futures.LOADER);
-        this.loader = new Loader(parent.context);
+        this.loader = new ContextLoader(parent.context);
         this.loaderWrapper = new LoaderWrapper(this.loader, parent.loaderProvider);
         this.loaderFactory = new LoaderFactory(this.loaderWrapper, parent.consentModule);
         this.providerSet = new ProviderSet(this.loaderDefaultsProvider, this.loaderFactory);
@@ -268,7 +268,7 @@ public final class AppComponent2 implements Component {
         // chainInjectorProvider.
         this.providerChain = new ProviderChain(this.loadedList);
         this.chainInjectorProvider = Providers.cached(new Injector(executor, parent.eventProvider, this.providerChain, 15));
-        this.npaBinder = new Binder(parent.npaSetting, 8);
+        this.npaBinder = new MethodBinder(parent.npaSetting, 8);
         // A one-entry ordered map keyed by the method name string. The same null check guards the
         // value.
         AbstractMap npaProviders = new LinkedHashMap<>(Maps.capacity(1));
@@ -276,14 +276,14 @@ public final class AppComponent2 implements Component {
         npaProviders.put("setAppMeasurementNPA", this.npaBinder);
         this.npaMap = new MapProvider(npaProviders);
         this.contextDecoratorProvider = Providers.cached(new Decorator(settings, parent.context, 1));
-        this.cookieBinder = new Binder(this.contextDecoratorProvider, 9);
-        this.renderInBrowserBinder = new Binder(parent.browserProvider, 7);
-        Provider contentUrlProvider = Providers.cached(new Binder(parent.consentModule, 2));
-        this.contentVerticalBinder = new Binder(parent.consentModule, 3);
-        this.consentConfigBinder = new Binder(parent.context, 6);
-        this.inspectorGestureBinder = new Binder(parent.debugProvider, 4);
-        this.testModeBinder = new Binder(parent.debugProvider, 10);
-        this.policyViolationsBinder = new Binder(parent.debugProvider, 5);
+        this.cookieBinder = new MethodBinder(this.contextDecoratorProvider, 9);
+        this.renderInBrowserBinder = new MethodBinder(parent.browserProvider, 7);
+        Provider contentUrlProvider = Providers.cached(new MethodBinder(parent.consentModule, 2));
+        this.contentVerticalBinder = new MethodBinder(parent.consentModule, 3);
+        this.consentConfigBinder = new MethodBinder(parent.context, 6);
+        this.inspectorGestureBinder = new MethodBinder(parent.debugProvider, 4);
+        this.testModeBinder = new MethodBinder(parent.debugProvider, 10);
+        this.policyViolationsBinder = new MethodBinder(parent.debugProvider, 5);
         // Sized for the eight puts that follow. Adding a key means keeping this number in step
         // with the put count.
         Timeout builder = new Timeout(8);
@@ -450,7 +450,7 @@ public final class AppComponent2 implements Component {
         ValueFactory componentValueFactory = componentValue = Lazy.of(this.component);
         this.componentInstance = (Lazy) componentValue;
         this.parentFactoryProvider = Providers.cached(new ComponentFactory(parent.context, parent.eventProvider, parent.requestModule, this.configurationProvider, 0));
-        this.rendererBinder = new Binder(parent.rendererModule, 16);
+        this.rendererBinder = new MethodBinder(parent.rendererModule, 16);
         ConstantProvider handlerSource = ThrowableInfo.HANDLER_SOURCE;
         // The renderer handler set depends on parentFactoryProvider and rendererBinder, so both
         // are created just above it.
@@ -461,7 +461,7 @@ public final class AppComponent2 implements Component {
         // The only renderer key. Lookups by any other name find no entry in this map.
         rendererProviders.put("FirstPartyRendererAppOpenInterstitial", this.appOpenEntry);
         this.rendererMap = new MapProvider(rendererProviders);
-        Provider rendererMapProvider = Providers.cached(new Binder(this.rendererMap, 14));
+        Provider rendererMapProvider = Providers.cached(new MethodBinder(this.rendererMap, 14));
         // Collects the chain injector, sender, signal set, handler set and renderer map. All of
         // them must be assigned before this line.
         this.pipeline = new Pipeline(parent.context, this.chainInjectorProvider, this.senderProvider, this.signalSetProvider, this.handlerSetProvider, parent.sendProvider, rendererMapProvider, parent.eventProvider, this.policyDefaultsProvider, this.configurationProvider);

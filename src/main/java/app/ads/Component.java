@@ -3,6 +3,6 @@ package app.ads;
 /**
  * A Loader that also exposes its current ComponentState.
  */
-public interface Component extends Loader {
-   ComponentState get();
+public interface Component extends ComponentLoader {
+   ComponentState configuration();
 }

@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class MediaGraph extends BaseGraph {
    public final ComponentParent parent;
-   public final AppComponent2 appComponent;
+   public final SourceComponent appComponent;
    public final ProviderSlot primaryCache;
    public final GraphContext context;
    public final ServiceMaps executor;
@@ -82,7 +82,7 @@ public final class MediaGraph extends BaseGraph {
    public final SetBinding consentSetTwo;
    public final InstanceSource finalProvider;
 
-   public MediaGraph(ComponentParent componentParent, AppComponent2 appComponent2, GraphContext graphContext, ServiceMaps serviceMaps, support.LifecycleHandle lifecycleHandle) {
+   public MediaGraph(ComponentParent componentParent, SourceComponent appComponent2, GraphContext graphContext, ServiceMaps serviceMaps, support.LifecycleHandle lifecycleHandle) {
       super(1);
       this.parent = componentParent;
       this.appComponent = appComponent2;

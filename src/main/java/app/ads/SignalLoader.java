@@ -20,7 +20,7 @@ public final class SignalLoader implements Loadable {
             this.loader = (Loader) entry.create();
         }
 
-        var loadResult = this.loader.pipeline();
+        var loadResult = this.loader.getBridge();
         var outcome = loadResult.begin();
         return loadResult.complete(outcome);
     }

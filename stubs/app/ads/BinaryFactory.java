@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's BinaryFactory: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class BinaryFactory extends GraphNode {
+    public BinaryFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's BindingFactory: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class BindingFactory extends GraphNode {
+    public BindingFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's Bridge: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class Bridge extends GraphNode {
+    public Bridge(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's CacheModule: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class CacheModule extends GraphNode {
+    public CacheModule(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for the dependency injection double check: the delegate is asked once, on the first get.
+package app.ads;
+
+public final class CachedProvider extends GraphNode {
+    public final DependencyFactory delegate;
+    public volatile boolean resolved;
+    public Object value;
+
+    public CachedProvider(DependencyFactory delegate) {
+        super(delegate);
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object get() {
+        if (!this.resolved) {
+            synchronized (this) {
+                if (!this.resolved) {
+                    this.value = this.delegate.get();
+                    this.resolved = true;
+                }
+            }
+        }
+        return this.value;
+    }
+}

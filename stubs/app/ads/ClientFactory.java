@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's ClientFactory: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class ClientFactory extends GraphNode {
+    public ClientFactory(Object... inputs) {
+        super(inputs);
+    }
+}

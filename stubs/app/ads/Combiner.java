@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's Combiner: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class Combiner extends GraphNode {
+    public Combiner(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's CompositeSource: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class CompositeSource extends GraphNode {
+    public CompositeSource(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's ConfigProvider: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class ConfigProvider extends GraphNode {
+    public ConfigProvider(Object... inputs) {
+        super(inputs);
+    }
+}

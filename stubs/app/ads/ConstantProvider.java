@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's ConstantProvider: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class ConstantProvider extends GraphNode {
+    public ConstantProvider(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's ContextModule: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class ContextModule extends GraphNode {
+    public ContextModule(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's FileStoreFactory: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class FileStoreFactory extends GraphNode {
+    public FileStoreFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's GateFactory: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class GateFactory extends GraphNode {
+    public GateFactory(Object... inputs) {
+        super(inputs);
+    }
+}

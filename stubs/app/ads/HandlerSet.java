@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's HandlerSet: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class HandlerSet extends GraphNode {
+    public HandlerSet(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's HttpClientFactory: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class HttpClientFactory extends GraphNode {
+    public HttpClientFactory(Object... inputs) {
+        super(inputs);
+    }
+}

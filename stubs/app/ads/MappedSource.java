@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's MappedSource: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class MappedSource extends GraphNode {
+    public MappedSource(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's MethodBinder: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class MethodBinder extends GraphNode {
+    public MethodBinder(Object... inputs) {
+        super(inputs);
+    }
+}

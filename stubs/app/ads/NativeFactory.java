@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's NativeFactory: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class NativeFactory extends GraphNode {
+    public NativeFactory(Object... inputs) {
+        super(inputs);
+    }
+}

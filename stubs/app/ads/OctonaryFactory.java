@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's OctonaryFactory: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class OctonaryFactory extends GraphNode {
+    public OctonaryFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's PageCreator: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class PageCreator extends GraphNode {
+    public PageCreator(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's PairFactory: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class PairFactory extends GraphNode {
+    public PairFactory(Object... inputs) {
+        super(inputs);
+    }
+}

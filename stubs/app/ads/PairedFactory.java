@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's PairedFactory: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class PairedFactory extends GraphNode {
+    public PairedFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's Pipeline: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class Pipeline extends GraphNode {
+    public Pipeline(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's Pixel: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class Pixel extends GraphNode {
+    public Pixel(Object... inputs) {
+        super(inputs);
+    }
+}

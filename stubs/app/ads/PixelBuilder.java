@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's PixelBuilder: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class PixelBuilder extends GraphNode {
+    public PixelBuilder(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's PolicyFactory: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class PolicyFactory extends GraphNode {
+    public PolicyFactory(Object... inputs) {
+        super(inputs);
+    }
+}

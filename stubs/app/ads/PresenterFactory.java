@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's PresenterFactory: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class PresenterFactory extends GraphNode {
+    public PresenterFactory(Object... inputs) {
+        super(inputs);
+    }
+}

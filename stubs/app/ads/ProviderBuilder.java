@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's ProviderBuilder: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class ProviderBuilder extends GraphNode {
+    public ProviderBuilder(Object... inputs) {
+        super(inputs);
+    }
+}

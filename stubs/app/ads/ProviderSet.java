@@ -1,0 +1,10 @@
+// Stand-in for the ads SDK's ProviderSet: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class ProviderSet extends GraphNode {
+    public static final int SIZE_HINT = 0;
+
+    public ProviderSet(Object... inputs) {
+        super(inputs);
+    }
+}

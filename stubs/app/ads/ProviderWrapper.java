@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's ProviderWrapper: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class ProviderWrapper extends GraphNode {
+    public ProviderWrapper(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the dependency injection helpers that cache a provider.
+package app.ads;
+
+public final class Providers {
+    public static Provider cached(DependencyFactory delegate) {
+        return delegate instanceof CachedProvider ? (CachedProvider) delegate : new CachedProvider(delegate);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's QuadFactory: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class QuadFactory extends GraphNode {
+    public QuadFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's QuintFactory: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class QuintFactory extends GraphNode {
+    public QuintFactory(Object... inputs) {
+        super(inputs);
+    }
+}

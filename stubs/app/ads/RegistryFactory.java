@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's RegistryFactory: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class RegistryFactory extends GraphNode {
+    public RegistryFactory(Object... inputs) {
+        super(inputs);
+    }
+}

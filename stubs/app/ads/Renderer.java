@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's Renderer: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class Renderer extends GraphNode {
+    public Renderer(Object... inputs) {
+        super(inputs);
+    }
+}

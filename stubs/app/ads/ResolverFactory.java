@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's ResolverFactory: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class ResolverFactory extends GraphNode {
+    public ResolverFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's RouteGraphFactory: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class RouteGraphFactory extends GraphNode {
+    public RouteGraphFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's RouteSourceFactory: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class RouteSourceFactory extends GraphNode {
+    public RouteSourceFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's SessionBuilder: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class SessionBuilder extends GraphNode {
+    public SessionBuilder(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's SessionLoader: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class SessionLoader extends GraphNode {
+    public SessionLoader(Object... inputs) {
+        super(inputs);
+    }
+}

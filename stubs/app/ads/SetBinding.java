@@ -1,0 +1,20 @@
+// Stand-in for the dependency injection set factory, under the name that the media graph uses: the values without repeats.
+package app.ads;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.List;
+
+public final class SetBinding extends ListProvider {
+    public static final int sizeHint = 0;
+
+    public SetBinding(List entries, List collections) {
+        super(entries, collections);
+    }
+
+    @Override
+    public final Object get() {
+        return Collections.unmodifiableSet(new LinkedHashSet((Collection) super.get()));
+    }
+}

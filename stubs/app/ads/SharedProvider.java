@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's SharedProvider: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class SharedProvider extends GraphNode {
+    public SharedProvider(Object... inputs) {
+        super(inputs);
+    }
+}

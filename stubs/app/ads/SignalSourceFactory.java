@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's SignalSourceFactory: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class SignalSourceFactory extends GraphNode {
+    public SignalSourceFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's SingleFactory: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class SingleFactory extends GraphNode {
+    public SingleFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's SourceFactory: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class SourceFactory extends GraphNode {
+    public SourceFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's StaticSource: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class StaticSource extends GraphNode {
+    public StaticSource(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's TernaryFactory: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class TernaryFactory extends GraphNode {
+    public TernaryFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's TripleFactory: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class TripleFactory extends GraphNode {
+    public TripleFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's UnaryFactory: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class UnaryFactory extends GraphNode {
+    public UnaryFactory(Object... inputs) {
+        super(inputs);
+    }
+}

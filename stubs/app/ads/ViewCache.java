@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's ViewCache: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class ViewCache extends GraphNode {
+    public ViewCache(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's WrappedSetSource: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class WrappedSetSource extends GraphNode {
+    public WrappedSetSource(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the ads SDK's RendererFactory: a graph node that keeps the inputs it is built from.
+package app.ads.render;
+
+import app.ads.GraphNode;
+
+public final class RendererFactory extends GraphNode {
+    public RendererFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the ads SDK's ModuleValueFactory: a graph node that keeps the inputs it is built from.
+package inject;
+
+import app.ads.GraphNode;
+
+public final class ModuleValueFactory extends GraphNode {
+    public ModuleValueFactory(Object... inputs) {
+        super(inputs);
+    }
+}

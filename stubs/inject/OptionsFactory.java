@@ -1,0 +1,10 @@
+// Stand-in for the ads SDK's OptionsFactory: a graph node that keeps the inputs it is built from.
+package inject;
+
+import app.ads.GraphNode;
+
+public final class OptionsFactory extends GraphNode {
+    public OptionsFactory(Object... inputs) {
+        super(inputs);
+    }
+}

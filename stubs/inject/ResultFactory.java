@@ -1,0 +1,10 @@
+// Stand-in for the ads SDK's ResultFactory: a graph node that keeps the inputs it is built from.
+package inject;
+
+import app.ads.GraphNode;
+
+public final class ResultFactory extends GraphNode {
+    public ResultFactory(Object... inputs) {
+        super(inputs);
+    }
+}
