@@ -2,6 +2,7 @@
 package app.ads;
 
 public final class AppContext extends GraphNode {
+    public AdDelegate delegate;
     public RequestInfo requestInfo;
     public AppContext(Object... inputs) {
         super(inputs);

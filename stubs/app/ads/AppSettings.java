@@ -2,6 +2,7 @@
 package app.ads;
 
 public final class AppSettings extends GraphNode {
+    public AdConfig adConfig;
     public ParameterSet parameters;
     public AppSettings(Object... inputs) {
         super(inputs);

@@ -11,6 +11,10 @@ public final class CachedProvider extends GraphNode {
         this.delegate = delegate;
     }
 
+    public static DependencyProvider wrap(DependencyFactory delegate) {
+        return delegate instanceof CachedProvider ? (CachedProvider) delegate : new CachedProvider(delegate);
+    }
+
     @Override
     public final Object get() {
         if (!this.resolved) {

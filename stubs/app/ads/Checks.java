@@ -20,4 +20,12 @@ public final class Checks {
         }
         return value;
     }
+
+    public static Object checkNotNull(Object value) {
+        return notNull(value);
+    }
+
+    public static int mapCapacity(int expectedSize) {
+        return Maps.capacity(expectedSize);
+    }
 }

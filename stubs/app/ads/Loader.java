@@ -1,6 +1,12 @@
-// Stand-in for the ads SDK's ad loader: it hands out its load pipeline.
+// Stand-in for the ads SDK's ad loader: its load pipeline, ad settings, load callback and delegate.
 package app.ads;
 
 public interface Loader {
     LoadResult getBridge();
+
+    AdConfig getConfig();
+
+    LoadCallback getClock();
+
+    AdDelegate getDelegate();
 }

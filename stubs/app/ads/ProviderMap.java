@@ -4,6 +4,7 @@ package app.ads;
 import java.util.Map;
 
 public final class ProviderMap extends MapProvider {
+    public static final int MARKER = 0;
     public static final int SIZE_HINT = 0;
 
     public ProviderMap(Map providers) {

@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-public final class SetBinding extends ListProvider {
+public class SetBinding extends ListProvider {
     public static final int sizeHint = 0;
 
     public SetBinding(List entries, List collections) {
@@ -14,7 +14,7 @@ public final class SetBinding extends ListProvider {
     }
 
     @Override
-    public final Object get() {
+    public Object get() {
         return Collections.unmodifiableSet(new LinkedHashSet((Collection) super.get()));
     }
 }

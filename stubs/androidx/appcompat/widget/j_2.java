@@ -2,16 +2,20 @@
 package androidx.appcompat.widget;
 
 import app.ads.CachedProvider;
+import app.ads.DependencyProvider;
 import app.ads.ExecutorProvider;
 import app.ads.GraphNode;
 import app.ads.InstanceSource;
 import app.ads.ListProvider;
 import app.ads.Memoizer;
 import app.ads.Provider;
+import app.ads.ProviderSet;
 import app.ads.SetBinding;
+import app.ads.SetProvider;
 import app.ads.SharedProvider;
 import app.ads.StaticSource;
 import app.ads.ValueProvider;
+import app.ads.WorkerSource;
 
 public final class j_2 {
     public static String e(String text, int number) {
@@ -79,6 +83,30 @@ public final class j_2 {
     }
 
     public static InstanceSource p(InstanceSource first, InstanceSource second, int kind) {
+        return new CachedProvider(new GraphNode(first, second, kind));
+    }
+
+    public static DependencyProvider l(ProviderSet set, int kind) {
+        return new CachedProvider(new GraphNode(set, kind));
+    }
+
+    public static Provider l(SetProvider set, int kind) {
+        return new CachedProvider(new GraphNode(set, kind));
+    }
+
+    public static DependencyProvider m(DependencyProvider source, int kind) {
+        return new CachedProvider(new GraphNode(source, kind));
+    }
+
+    public static DependencyProvider n(DependencyProvider source, WorkerSource worker, int kind) {
+        return new CachedProvider(new GraphNode(source, worker, kind));
+    }
+
+    public static DependencyProvider o(DependencyProvider first, WorkerSource worker, DependencyProvider second, int kind) {
+        return new CachedProvider(new GraphNode(first, worker, second, kind));
+    }
+
+    public static DependencyProvider p(DependencyProvider first, DependencyProvider second, int kind) {
         return new CachedProvider(new GraphNode(first, second, kind));
     }
 }

@@ -37,12 +37,12 @@ public final class AdRenderTask implements Callable {
         JSONObject json = this.json;
         NativeAdAssets assets = (NativeAdAssets) firstFuture.get();
         NativeJsEngine engine = (NativeJsEngine) secondFuture.get();
-        AdComponent component = config.component;
+        RenderComponent component = config.component;
         ResponseModule responseModule = new ResponseModule(requestInfo, signals, null);
         ValueModule assetsModule = new ValueModule(assets, 15);
         IndexedHolder jsonHolder = new IndexedHolder(json, engine, 18);
-        AppComponent app = component.appComponent;
-        AdComponent parent = component.parentComponent;
+        RenderApp app = component.appComponent;
+        RenderParent parent = component.parentComponent;
         Provider clock = Providers.cached(new SingleSwitchProvider(app.clockProvider, 11));
         ResponseModuleProvider moduleProvider = new ResponseModuleProvider(responseModule);
         JsonObjectProvider jsonProvider = new JsonObjectProvider(jsonHolder);

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's AdContainerHolder: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class AdContainerHolder extends GraphNode {
+    public AdContainerHolder(Object... inputs) {
+        super(inputs);
+    }
+}

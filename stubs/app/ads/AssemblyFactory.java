@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's AssemblyFactory: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class AssemblyFactory extends GraphNode {
+    public AssemblyFactory(Object... inputs) {
+        super(inputs);
+    }
+}

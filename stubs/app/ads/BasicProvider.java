@@ -1,0 +1,5 @@
+// Stand-in for the dependency injection factory type.
+package app.ads;
+
+public interface BasicProvider extends DependencyFactory {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's CompositeFactory: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class CompositeFactory extends GraphNode {
+    public CompositeFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's ConfigStore: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class ConfigStore extends GraphNode {
+    public ConfigStore(Object... inputs) {
+        super(inputs);
+    }
+}

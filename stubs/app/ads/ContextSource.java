@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's ContextSource: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class ContextSource extends GraphNode {
+    public ContextSource(Object... inputs) {
+        super(inputs);
+    }
+}

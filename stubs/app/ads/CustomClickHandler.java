@@ -1,0 +1,11 @@
+// Stand-in for the ads SDK's CustomClickHandler: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class CustomClickHandler extends GraphNode {
+    public GraphNode clickListener;
+    public GraphNode engine;
+
+    public CustomClickHandler(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's EventEmitterBridge: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class EventEmitterBridge extends GraphNode {
+    public EventEmitterBridge(Object... inputs) {
+        super(inputs);
+    }
+}

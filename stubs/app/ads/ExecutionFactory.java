@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's ExecutionFactory: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class ExecutionFactory extends GraphNode {
+    public ExecutionFactory(Object... inputs) {
+        super(inputs);
+    }
+}

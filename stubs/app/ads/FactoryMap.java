@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's FactoryMap: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class FactoryMap extends GraphNode {
+    public FactoryMap(Object... inputs) {
+        super(inputs);
+    }
+}

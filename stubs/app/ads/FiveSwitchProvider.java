@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's FiveSwitchProvider: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class FiveSwitchProvider extends GraphNode {
+    public FiveSwitchProvider(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's FunctionFactory: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class FunctionFactory extends GraphNode {
+    public FunctionFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the ads SDK's IndexedHolder: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class IndexedHolder extends GraphNode {
+    public GraphNode second;
+
+    public IndexedHolder(Object... inputs) {
+        super(inputs);
+    }
+}

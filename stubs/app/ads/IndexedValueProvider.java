@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's IndexedValueProvider: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class IndexedValueProvider extends GraphNode {
+    public IndexedValueProvider(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for the dependency injection instance factory, under the name that the ad component uses.
+package app.ads;
+
+import java.util.Objects;
+
+public final class InstanceProvider extends GraphNode implements BasicProvider {
+    public final Object value;
+
+    public InstanceProvider(Object value) {
+        super(value);
+        this.value = value;
+    }
+
+    public static BasicProvider create(Object value) {
+        return new InstanceProvider(Objects.requireNonNull(value, "instance cannot be null"));
+    }
+
+    public static BasicProvider createNullable(Object value) {
+        return new InstanceProvider(value);
+    }
+
+    @Override
+    public final Object get() {
+        return this.value;
+    }
+}

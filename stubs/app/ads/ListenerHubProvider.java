@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's ListenerHubProvider: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class ListenerHubProvider extends GraphNode {
+    public ListenerHubProvider(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's ListenerPairProvider: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class ListenerPairProvider extends GraphNode {
+    public ListenerPairProvider(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the ads SDK's ListenerRegistry: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class ListenerRegistry extends GraphNode {
+    public RegisteredListeners listeners;
+
+    public ListenerRegistry(Object... inputs) {
+        super(inputs);
+    }
+}

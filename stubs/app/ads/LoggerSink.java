@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's LoggerSink: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class LoggerSink extends GraphNode {
+    public LoggerSink(Object... inputs) {
+        super(inputs);
+    }
+}

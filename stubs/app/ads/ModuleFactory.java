@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's ModuleFactory: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class ModuleFactory extends GraphNode {
+    public ModuleFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's NativeAdAssetsProvider: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class NativeAdAssetsProvider extends GraphNode {
+    public NativeAdAssetsProvider(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's NativeAdControllerFactory: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class NativeAdControllerFactory extends GraphNode {
+    public NativeAdControllerFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's NativeAdOptionsProvider: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class NativeAdOptionsProvider extends GraphNode {
+    public NativeAdOptionsProvider(Object... inputs) {
+        super(inputs);
+    }
+}

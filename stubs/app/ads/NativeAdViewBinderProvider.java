@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's NativeAdViewBinderProvider: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class NativeAdViewBinderProvider extends GraphNode {
+    public NativeAdViewBinderProvider(Object... inputs) {
+        super(inputs);
+    }
+}

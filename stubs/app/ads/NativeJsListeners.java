@@ -1,0 +1,14 @@
+// Stand-in for the ads SDK's NativeJsListeners: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class NativeJsListeners extends GraphNode {
+    public GraphNode appEventEmitter;
+    public GraphNode clickEmitter;
+    public GraphNode eventAdapter;
+    public GraphNode impressionEmitter;
+    public GraphNode loadEmitter;
+
+    public NativeJsListeners(Object... inputs) {
+        super(inputs);
+    }
+}

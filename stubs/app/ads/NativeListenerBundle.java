@@ -1,0 +1,16 @@
+// Stand-in for the ads SDK's NativeListenerBundle: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class NativeListenerBundle extends GraphNode {
+    public AdConfig adConfig;
+    public AppEventEmitter appEventEmitter;
+    public AdClickEmitter clickEmitter;
+    public GraphNode eventEmitter;
+    public AdImpressionEmitter impressionEmitter;
+    public AdLoadEmitter loadEmitter;
+    public ResponseDetails responseDetails;
+
+    public NativeListenerBundle(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's NetworkSelector: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class NetworkSelector extends GraphNode {
+    public NetworkSelector(Object... inputs) {
+        super(inputs);
+    }
+}

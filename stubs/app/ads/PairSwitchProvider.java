@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's PairSwitchProvider: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class PairSwitchProvider extends GraphNode {
+    public PairSwitchProvider(Object... inputs) {
+        super(inputs);
+    }
+}

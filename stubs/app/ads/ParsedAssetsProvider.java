@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's ParsedAssetsProvider: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class ParsedAssetsProvider extends GraphNode {
+    public ParsedAssetsProvider(Object... inputs) {
+        super(inputs);
+    }
+}

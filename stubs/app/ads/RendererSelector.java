@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's RendererSelector: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class RendererSelector extends GraphNode {
+    public RendererSelector(Object... inputs) {
+        super(inputs);
+    }
+}

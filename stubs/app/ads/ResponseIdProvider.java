@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's ResponseIdProvider: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class ResponseIdProvider extends GraphNode {
+    public ResponseIdProvider(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's ResponseModule: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class ResponseModule extends GraphNode {
+    public ResponseModule(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's ResponseModuleProvider: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class ResponseModuleProvider extends GraphNode {
+    public ResponseModuleProvider(Object... inputs) {
+        super(inputs);
+    }
+}

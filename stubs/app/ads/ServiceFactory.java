@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's ServiceFactory: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class ServiceFactory extends GraphNode {
+    public ServiceFactory(Object... inputs) {
+        super(inputs);
+    }
+}

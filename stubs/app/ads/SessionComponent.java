@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's SessionComponent: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class SessionComponent extends GraphNode {
+    public SessionComponent(Object... inputs) {
+        super(inputs);
+    }
+}

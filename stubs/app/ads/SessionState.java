@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's SessionState: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class SessionState extends GraphNode {
+    public SessionState(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the dependency injection set factory, under the name that the render task uses.
+package app.ads;
+
+import java.util.List;
+
+public final class SetProvider extends SetBinding {
+    public static final int sizeHint = 0;
+
+    public SetProvider(List entries, List collections) {
+        super(entries, collections);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's SignalCollector: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class SignalCollector extends GraphNode {
+    public SignalCollector(Object... inputs) {
+        super(inputs);
+    }
+}

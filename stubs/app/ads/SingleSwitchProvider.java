@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's SingleSwitchProvider: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class SingleSwitchProvider extends GraphNode {
+    public SingleSwitchProvider(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's StageFactory: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class StageFactory extends GraphNode {
+    public StageFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's TokenStore: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class TokenStore extends GraphNode {
+    public TokenStore(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's TrackerFactory: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class TrackerFactory extends GraphNode {
+    public TrackerFactory(Object... inputs) {
+        super(inputs);
+    }
+}

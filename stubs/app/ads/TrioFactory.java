@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's TrioFactory: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class TrioFactory extends GraphNode {
+    public TrioFactory(Object... inputs) {
+        super(inputs);
+    }
+}

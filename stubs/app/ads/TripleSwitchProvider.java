@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's TripleSwitchProvider: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class TripleSwitchProvider extends GraphNode {
+    public TripleSwitchProvider(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's ValueModule: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class ValueModule extends GraphNode {
+    public ValueModule(Object... inputs) {
+        super(inputs);
+    }
+}

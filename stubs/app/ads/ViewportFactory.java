@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's ViewportFactory: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class ViewportFactory extends GraphNode {
+    public ViewportFactory(Object... inputs) {
+        super(inputs);
+    }
+}

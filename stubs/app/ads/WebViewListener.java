@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's WebViewListener: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class WebViewListener extends GraphNode {
+    public WebViewListener(Object... inputs) {
+        super(inputs);
+    }
+}

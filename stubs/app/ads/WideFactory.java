@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's WideFactory: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class WideFactory extends GraphNode {
+    public WideFactory(Object... inputs) {
+        super(inputs);
+    }
+}

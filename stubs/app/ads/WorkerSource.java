@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's WorkerSource: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class WorkerSource extends GraphNode {
+    public WorkerSource(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's WrappingSwitchProvider: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class WrappingSwitchProvider extends GraphNode {
+    public WrappingSwitchProvider(Object... inputs) {
+        super(inputs);
+    }
+}

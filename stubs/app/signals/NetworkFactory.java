@@ -1,0 +1,10 @@
+// Stand-in for the ads SDK's NetworkFactory: a graph node that keeps the inputs it is built from.
+package app.signals;
+
+import app.ads.GraphNode;
+
+public final class NetworkFactory extends GraphNode {
+    public NetworkFactory(Object... inputs) {
+        super(inputs);
+    }
+}
