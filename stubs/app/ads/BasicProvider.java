@@ -1,5 +1,5 @@
 // Stand-in for the dependency injection factory type.
 package app.ads;
 
-public interface BasicProvider extends DependencyFactory {
+public interface BasicProvider extends Provider {
 }

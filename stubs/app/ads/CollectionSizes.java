@@ -5,4 +5,8 @@ public final class CollectionSizes {
     public static int capacityFor(int expectedSize) {
         return Maps.capacity(expectedSize);
     }
+
+    public static int capacity(int expectedSize) {
+        return Maps.capacity(expectedSize);
+    }
 }

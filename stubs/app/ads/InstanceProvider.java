@@ -23,4 +23,12 @@ public final class InstanceProvider extends GraphNode implements BasicProvider {
     public final Object get() {
         return this.value;
     }
+
+    public static BasicProvider of(Object value) {
+        return create(value);
+    }
+
+    public static BasicProvider ofNullable(Object value) {
+        return createNullable(value);
+    }
 }

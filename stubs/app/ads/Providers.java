@@ -1,9 +1,13 @@
-// Stand-in for the dependency injection helpers that cache a provider.
+// Stand-in for the dependency injection helpers that cache a provider, scope it, or make it lazy.
 package app.ads;
 
 public final class Providers {
-    public static Provider cached(DependencyFactory delegate) {
-        return delegate instanceof CachedProvider ? (CachedProvider) delegate : new CachedProvider(delegate);
+    public static ValueProvider cached(DependencyFactory delegate) {
+        return Memoizer.memoize(delegate);
+    }
+
+    public static ValueProvider scoped(DependencyFactory delegate) {
+        return Memoizer.memoize(delegate);
     }
 
     public static LazyValue lazy(DependencyFactory provider) {

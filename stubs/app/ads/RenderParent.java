@@ -16,7 +16,7 @@ public final class RenderParent extends GraphNode {
     public GraphNode appEventListenerSet;
     public GraphNode clickListenerSetPrimary;
     public GraphNode clickListenerSetSecondary;
-    public GraphNode clickModule;
+    public ClickModule clickModule;
     public GraphNode clickTrackerProvider;
     public GraphNode destroyListeners;
     public GraphNode eventListenerPrimary;

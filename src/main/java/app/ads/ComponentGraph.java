@@ -15,7 +15,7 @@ import java.util.concurrent.Executor;
 public final class ComponentGraph extends BaseComponent {
 
     public final ComponentParent appModule;
-    public final AppServiceRegistry appConfig;
+    public final ServiceRegistry appConfig;
     public final LocalModule eventsFirst;
     public final LocalModule eventsSecond;
     public final PresentationModule contextHolder;
@@ -101,7 +101,7 @@ public final class ComponentGraph extends BaseComponent {
      * Builds every provider once, in dependency order: each local or field must exist before it is
      * handed to a later factory, so moving a step above its inputs passes an unset value on.
      */
-    public ComponentGraph(ComponentParent parent, AppServiceRegistry registry, RequestModule trackerSource, PresentationModule contextHolder) {
+    public ComponentGraph(ComponentParent parent, ServiceRegistry registry, RequestModule trackerSource, PresentationModule contextHolder) {
         // The value 1 goes to the base class and is not read anywhere in this class.
         super(1);
         this.appModule = parent;
@@ -127,7 +127,7 @@ public final class ComponentGraph extends BaseComponent {
         ValueProvider loggerInput = parent.loggerInput;
         ValueProvider loggerSource = Providers.scoped(new SingleFactory(loggerInput, 11));
         networkProvider = Providers.scoped(new SingleFactory(this.storeProvider, 12));
-        AppContextFactory appContext = parent.appContext;
+        ValueProvider appContext = parent.appContext;
         ScopeFactory scope = StaticFactories.SCOPE;
         ValueProvider configWrapper = Providers.scoped(new QuadFactory(this.storeProvider, appContext, networkProvider, scope, 1));
         ApplicationFactory application = parent.application;
@@ -235,7 +235,7 @@ public final class ComponentGraph extends BaseComponent {
         syncProvider = androidx.appcompat.widget.j_2.l(syncProviderList, 17);
         ComponentParent taskParent = this.appModule;
         ApplicationFactory taskApplication = taskParent.application;
-        AppContextFactory taskContext = taskParent.appContext;
+        ValueProvider taskContext = taskParent.appContext;
         taskProvider = Providers.scoped(new QuadFactory(taskApplication, loggerProvider, this.storeProvider, taskContext, 4));
         taskRunner = new ModuleProviderFactory(contextHolder, taskProvider, 2);
         ValueProvider retryEntry = androidx.appcompat.widget.j_2.o(authProvider, backgroundExecutor, authStoreProvider, 14);
@@ -346,9 +346,9 @@ public final class ComponentGraph extends BaseComponent {
         flushProvider = Providers.scoped(new QuadFactory(flushHelper, flushSourceList, backgroundExecutor, flushScheduler, 6));
         pollRunner = new ModuleProviderFactory(contextHolder, this.cleanupProvider, 1);
         pushRunner = new ModuleProviderFactory(contextHolder, taskProvider, 3);
-        AppServiceRegistry syncRegistry = this.appConfig;
+        ServiceRegistry syncRegistry = this.appConfig;
         ValueProvider syncWorker = syncRegistry.workerProvider;
-        AppContextFactory syncContext = this.appModule.appContext;
+        ValueProvider syncContext = this.appModule.appContext;
         ResourceFactory syncResources = syncRegistry.resourceProvider;
         syncRunner = new SyncRunnerFactory(contextHolder, syncWorker, syncContext, this.storeProvider, syncResources, 0);
         cleanupWrapper = new WrapperFactory(engineProvider, backgroundExecutor, 13);
@@ -382,7 +382,7 @@ public final class ComponentGraph extends BaseComponent {
         keyProviders.add(this.appConfig.keyListener);
         keyProviderList = new SetProvider(keyProviders, keySetProviders);
         keyHolder = new KeyHolderFactory(keyProviderList);
-        AppServiceRegistry controllerRegistry = this.appConfig;
+        ServiceRegistry controllerRegistry = this.appConfig;
         LifecycleProcessor lifecycleProcessor = controllerRegistry.lifecycleProcessor;
         // The main controller depends on configProvider, stageRunner, keyProviderHelper and
         // keyHolder, so every one of them has to be built above this line.
@@ -427,7 +427,7 @@ public final class ComponentGraph extends BaseComponent {
         tailProvider = tailSource = Providers.scoped(new TripleFactory(tailWorker, tailProviderList, this.storeProvider, 17));
         ValueProvider queueWorker = this.appConfig.workerProvider;
         ComponentParent queueParent = this.appModule;
-        AppContextFactory queueContext = queueParent.appContext;
+        ValueProvider queueContext = queueParent.appContext;
         BoundProvider syncInput = queueParent.syncInput;
         ValueProvider queueSource;
         // queueHelper and queueSource are the same scoped provider. It is used once as the input
@@ -443,7 +443,7 @@ public final class ComponentGraph extends BaseComponent {
         headProviders.add(headRunner);
         headProviderList = new SetProvider(headProviders, headSetProviders);
         ValueProvider headProvider = androidx.appcompat.widget.j_2.l(headProviderList, 25);
-        AppServiceRegistry rootRegistry = this.appConfig;
+        ServiceRegistry rootRegistry = this.appConfig;
         ValueProvider historySource = rootRegistry.historyProvider;
         ValueProvider timingSource = rootRegistry.timingProvider;
         ComponentParent rootParent = this.appModule;

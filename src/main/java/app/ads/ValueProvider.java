@@ -3,7 +3,7 @@ package app.ads;
 /**
  * Returns holder.first cast to ValueHolder; any other type throws ClassCastException.
  */
-public final class ValueProvider implements DependencyFactory {
+public final class ValueProvider implements Provider {
 
     public final SharedModule holder;
     

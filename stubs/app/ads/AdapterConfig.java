@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's AdapterConfig: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class AdapterConfig extends GraphNode {
+    public AdapterConfig(Object... inputs) {
+        super(inputs);
+    }
+}

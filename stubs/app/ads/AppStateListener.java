@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's AppStateListener: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class AppStateListener extends GraphNode {
+    public AppStateListener(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's AuthStoreFactory: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class AuthStoreFactory extends GraphNode {
+    public AuthStoreFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's BalancerFactory: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class BalancerFactory extends GraphNode {
+    public BalancerFactory(Object... inputs) {
+        super(inputs);
+    }
+}

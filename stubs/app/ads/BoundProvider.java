@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's BoundProvider: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class BoundProvider extends GraphNode {
+    public BoundProvider(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's BridgeProviders: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class BridgeProviders extends GraphNode {
+    public BridgeProviders(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's CacheHolder: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class CacheHolder extends GraphNode {
+    public CacheHolder(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's ClockResolver: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class ClockResolver extends GraphNode {
+    public ClockResolver(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's ContextOptionsFactory: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class ContextOptionsFactory extends GraphNode {
+    public ContextOptionsFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's request controller.
+package app.ads;
+
+public interface Controller {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's ControllerImpl: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class ControllerImpl extends GraphNode implements Controller {
+    public ControllerImpl(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's DeviceSetterFactory: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class DeviceSetterFactory extends GraphNode {
+    public DeviceSetterFactory(Object... inputs) {
+        super(inputs);
+    }
+}

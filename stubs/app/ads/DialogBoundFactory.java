@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's DialogBoundFactory: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class DialogBoundFactory extends GraphNode {
+    public DialogBoundFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's DialogFactory: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class DialogFactory extends GraphNode {
+    public DialogFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's DispatcherFactory: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class DispatcherFactory extends GraphNode {
+    public DispatcherFactory(Object... inputs) {
+        super(inputs);
+    }
+}

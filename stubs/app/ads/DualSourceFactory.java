@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's DualSourceFactory: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class DualSourceFactory extends GraphNode {
+    public DualSourceFactory(Object... inputs) {
+        super(inputs);
+    }
+}

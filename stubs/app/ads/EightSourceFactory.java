@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's EightSourceFactory: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class EightSourceFactory extends GraphNode {
+    public EightSourceFactory(Object... inputs) {
+        super(inputs);
+    }
+}

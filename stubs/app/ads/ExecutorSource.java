@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's ExecutorSource: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class ExecutorSource extends GraphNode {
+    public ExecutorSource(Object... inputs) {
+        super(inputs);
+    }
+}

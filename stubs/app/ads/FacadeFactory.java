@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's FacadeFactory: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class FacadeFactory extends GraphNode {
+    public FacadeFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's FacadeWrapperFactory: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class FacadeWrapperFactory extends GraphNode {
+    public FacadeWrapperFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's HostCacheFactory: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class HostCacheFactory extends GraphNode {
+    public HostCacheFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's InjectorHolder: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class InjectorHolder extends GraphNode {
+    public InjectorHolder(Object... inputs) {
+        super(inputs);
+    }
+}

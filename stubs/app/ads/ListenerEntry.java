@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's ListenerEntry: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class ListenerEntry extends GraphNode {
+    public ListenerEntry(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's LocalModule: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class LocalModule extends GraphNode {
+    public LocalModule(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's LoggerFactory: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class LoggerFactory extends GraphNode {
+    public LoggerFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's NetworkAdapterFactory: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class NetworkAdapterFactory extends GraphNode {
+    public NetworkAdapterFactory(Object... inputs) {
+        super(inputs);
+    }
+}

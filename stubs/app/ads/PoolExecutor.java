@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's PoolExecutor: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class PoolExecutor extends GraphNode {
+    public PoolExecutor(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's RemoteRendererFactory: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class RemoteRendererFactory extends GraphNode {
+    public RemoteRendererFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's RendererListFactory: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class RendererListFactory extends GraphNode {
+    public RendererListFactory(Object... inputs) {
+        super(inputs);
+    }
+}

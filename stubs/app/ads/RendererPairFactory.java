@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's RendererPairFactory: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class RendererPairFactory extends GraphNode {
+    public RendererPairFactory(Object... inputs) {
+        super(inputs);
+    }
+}

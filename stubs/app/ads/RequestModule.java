@@ -1,0 +1,17 @@
+// Stand-in for the ads SDK's request module: the request's info, settings, id and details.
+package app.ads;
+
+public class RequestModule extends GraphNode {
+    public GraphNode requestConfig;
+    public String requestId;
+    public GraphNode requestInfo;
+    public RequestDetails requestDetails;
+
+    public RequestModule(Object... inputs) {
+        super(inputs);
+    }
+
+    public final RequestDetails details() {
+        return this.requestDetails;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's RequestParams: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class RequestParams extends GraphNode {
+    public RequestParams(Object... inputs) {
+        super(inputs);
+    }
+}

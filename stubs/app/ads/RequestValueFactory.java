@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's RequestValueFactory: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class RequestValueFactory extends GraphNode {
+    public RequestValueFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's RetryFactory: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class RetryFactory extends GraphNode {
+    public RetryFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's RetryOptionsFactory: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class RetryOptionsFactory extends GraphNode {
+    public RetryOptionsFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's RootFactory: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class RootFactory extends GraphNode {
+    public RootFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's SessionSource: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class SessionSource extends GraphNode {
+    public SessionSource(Object... inputs) {
+        super(inputs);
+    }
+}

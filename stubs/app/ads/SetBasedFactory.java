@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's SetBasedFactory: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class SetBasedFactory extends GraphNode {
+    public SetBasedFactory(Object... inputs) {
+        super(inputs);
+    }
+}

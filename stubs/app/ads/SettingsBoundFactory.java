@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's SettingsBoundFactory: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class SettingsBoundFactory extends GraphNode {
+    public SettingsBoundFactory(Object... inputs) {
+        super(inputs);
+    }
+}

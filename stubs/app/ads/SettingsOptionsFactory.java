@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's SettingsOptionsFactory: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class SettingsOptionsFactory extends GraphNode {
+    public SettingsOptionsFactory(Object... inputs) {
+        super(inputs);
+    }
+}

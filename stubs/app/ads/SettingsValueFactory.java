@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's SettingsValueFactory: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class SettingsValueFactory extends GraphNode {
+    public SettingsValueFactory(Object... inputs) {
+        super(inputs);
+    }
+}

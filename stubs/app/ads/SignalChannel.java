@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's SignalChannel: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class SignalChannel extends GraphNode {
+    public SignalChannel(Object... inputs) {
+        super(inputs);
+    }
+}

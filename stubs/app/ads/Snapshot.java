@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's Snapshot: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class Snapshot extends GraphNode {
+    public Snapshot(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's SnapshotDelegate: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class SnapshotDelegate extends GraphNode {
+    public SnapshotDelegate(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's StaticProvider: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class StaticProvider extends GraphNode {
+    public StaticProvider(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's StorageHelperFactory: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class StorageHelperFactory extends GraphNode {
+    public StorageHelperFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's SwitcherSourceFactory: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class SwitcherSourceFactory extends GraphNode {
+    public SwitcherSourceFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's TagSourceFactory: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class TagSourceFactory extends GraphNode {
+    public TagSourceFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's ThirdPartyRendererFactory: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class ThirdPartyRendererFactory extends GraphNode {
+    public ThirdPartyRendererFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's TripleDependencyFactory: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class TripleDependencyFactory extends GraphNode {
+    public TripleDependencyFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's TripleSourceFactory: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class TripleSourceFactory extends GraphNode {
+    public TripleSourceFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the ads SDK's LoadParams: a graph node that keeps the inputs it is built from.
+package loading;
+
+import app.ads.GraphNode;
+
+public final class LoadParams extends GraphNode {
+    public LoadParams(Object... inputs) {
+        super(inputs);
+    }
+}
