@@ -13,4 +13,9 @@ public class Flag {
     public final Object value() {
         return this.defaultValue;
     }
+
+    /** The value, as the flag holders read it. */
+    public final Object get() {
+        return value();
+    }
 }

@@ -902,10 +902,10 @@ public final class AdServiceContainer {
     }
 
     /**
-     * Returns whatever mainProvider.b() yields, cast to v30. A ClassCastException is thrown if it
+     * Returns whatever mainProvider.get() yields, cast to v30. A ClassCastException is thrown if it
      * is some other type.
      */
     public final v30 getMainService() {
-        return (v30) mainProvider.b();
+        return (v30) mainProvider.get();
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's creator of mediation adapters.
+package app.ads;
+
+public interface AdapterCreator {
+}

@@ -1,0 +1,15 @@
+// Stand-in for the media player's byte array reader: the bytes left after the read position.
+package app.ads;
+
+public final class ByteBufferReader {
+    public final byte[] data;
+    public int position;
+
+    public ByteBufferReader(byte[] data) {
+        this.data = data;
+    }
+
+    public final int bytesLeft() {
+        return this.data.length - this.position;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's CallbackAdapter: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class CallbackAdapter extends GraphNode {
+    public CallbackAdapter(Object... inputs) {
+        super(inputs);
+    }
+}

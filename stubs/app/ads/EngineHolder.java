@@ -1,0 +1,12 @@
+// Stand-in for the ads SDK's holder of an engine: its lock, status and outcome reporter.
+package app.ads;
+
+public final class EngineHolder {
+    public final Object lock = new Object();
+    public final OutcomeReporter reporter;
+    public int status;
+
+    public EngineHolder(OutcomeReporter reporter) {
+        this.reporter = reporter;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for the ads SDK's fallback of a failed load: the request goes to the fallback stage, then through the same step.
+package app.ads;
+
+public final class FallbackStep implements AsyncStep {
+    public final Object owner;
+    public final RequestStage stage;
+    public final LoadRequest request;
+    public final AsyncStep step;
+    public final int kind;
+
+    public FallbackStep(Object owner, RequestStage stage, LoadRequest request, AsyncStep step, int kind) {
+        this.owner = owner;
+        this.stage = stage;
+        this.request = request;
+        this.step = step;
+        this.kind = kind;
+    }
+
+    @Override
+    public final AdFuture apply(Object error) {
+        return SharedUtil.transformAsync(FluentAdFuture.from(this.stage.start(this.request)), this.step, Runnable::run);
+    }
+}

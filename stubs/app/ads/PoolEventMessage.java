@@ -1,0 +1,10 @@
+// Stand-in for the ads SDK's message that carries a pool event.
+package app.ads;
+
+public final class PoolEventMessage {
+    public final PoolEventProto event;
+
+    public PoolEventMessage(PoolEventProto event) {
+        this.event = event;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the ads SDK's served ad and its details.
+package app.ads;
+
+public final class ServedAd {
+    public final ServedDetails details;
+
+    public ServedAd(ServedDetails details) {
+        this.details = details;
+    }
+}

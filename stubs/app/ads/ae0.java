@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's ae0: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class ae0 extends GraphNode {
+    public ae0(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's ak0: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class ak0 extends GraphNode {
+    public ak0(Object... inputs) {
+        super(inputs);
+    }
+}

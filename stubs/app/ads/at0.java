@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's at0: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class at0 extends GraphNode {
+    public at0(Object... inputs) {
+        super(inputs);
+    }
+}

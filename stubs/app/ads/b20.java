@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's b20: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class b20 extends GraphNode {
+    public b20(Object... inputs) {
+        super(inputs);
+    }
+}

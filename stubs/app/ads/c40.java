@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's c40: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class c40 extends GraphNode {
+    public c40(Object... inputs) {
+        super(inputs);
+    }
+}

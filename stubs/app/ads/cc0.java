@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's cc0: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class cc0 extends GraphNode {
+    public cc0(Object... inputs) {
+        super(inputs);
+    }
+}

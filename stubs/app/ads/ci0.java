@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's ci0: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class ci0 extends GraphNode {
+    public ci0(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's cj: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class cj extends GraphNode {
+    public cj(Object... inputs) {
+        super(inputs);
+    }
+}

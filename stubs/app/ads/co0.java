@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's co0: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class co0 extends GraphNode {
+    public co0(Object... inputs) {
+        super(inputs);
+    }
+}

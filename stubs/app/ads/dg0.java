@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's dg0: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class dg0 extends GraphNode {
+    public dg0(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's di0: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class di0 extends GraphNode {
+    public di0(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's dk0: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class dk0 extends GraphNode {
+    public dk0(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's fc0: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class fc0 extends GraphNode {
+    public fc0(Object... inputs) {
+        super(inputs);
+    }
+}

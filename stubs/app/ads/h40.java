@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's h40: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class h40 extends GraphNode {
+    public h40(Object... inputs) {
+        super(inputs);
+    }
+}

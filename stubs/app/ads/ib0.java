@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's ib0: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class ib0 extends GraphNode {
+    public ib0(Object... inputs) {
+        super(inputs);
+    }
+}

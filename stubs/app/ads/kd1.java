@@ -1,0 +1,26 @@
+// Stand-in for the dependency injection instance factory, under the shrinker's name: a creates from a value that must be there, c from one that may be null.
+package app.ads;
+
+import java.util.Objects;
+
+public final class kd1 extends GraphNode implements jd1 {
+    public final Object value;
+
+    public kd1(Object value) {
+        super(value);
+        this.value = value;
+    }
+
+    public static jd1 a(Object value) {
+        return new kd1(Objects.requireNonNull(value, "instance cannot be null"));
+    }
+
+    public static jd1 c(Object value) {
+        return new kd1(value);
+    }
+
+    @Override
+    public final Object get() {
+        return this.value;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's kp0: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class kp0 extends GraphNode {
+    public kp0(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's l40: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class l40 extends GraphNode {
+    public l40(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's m40: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class m40 extends GraphNode {
+    public m40(Object... inputs) {
+        super(inputs);
+    }
+}

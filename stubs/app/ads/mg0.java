@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's mg0: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class mg0 extends GraphNode {
+    public mg0(Object... inputs) {
+        super(inputs);
+    }
+}

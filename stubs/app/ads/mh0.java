@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's mh0: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class mh0 extends GraphNode {
+    public mh0(Object... inputs) {
+        super(inputs);
+    }
+}

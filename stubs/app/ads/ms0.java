@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's ms0: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class ms0 extends GraphNode {
+    public ms0(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's n40: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class n40 extends GraphNode {
+    public n40(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's nd0: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class nd0 extends GraphNode {
+    public nd0(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's nd1: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class nd1 extends GraphNode {
+    public nd1(Object... inputs) {
+        super(inputs);
+    }
+}

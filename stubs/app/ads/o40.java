@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's o40: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class o40 extends GraphNode {
+    public o40(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's oe0: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class oe0 extends GraphNode {
+    public oe0(Object... inputs) {
+        super(inputs);
+    }
+}

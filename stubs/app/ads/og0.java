@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's og0: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class og0 extends GraphNode {
+    public og0(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's ok0: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class ok0 extends GraphNode {
+    public ok0(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's p40: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class p40 extends GraphNode {
+    public p40(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's p80: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class p80 extends GraphNode {
+    public p80(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's pt: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class pt extends GraphNode {
+    public pt(Object... inputs) {
+        super(inputs);
+    }
+}

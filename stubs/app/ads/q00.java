@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's q00: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class q00 extends GraphNode {
+    public q00(Object... inputs) {
+        super(inputs);
+    }
+}

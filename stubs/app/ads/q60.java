@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's q60: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class q60 extends GraphNode {
+    public q60(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's qg0: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class qg0 extends GraphNode {
+    public qg0(Object... inputs) {
+        super(inputs);
+    }
+}

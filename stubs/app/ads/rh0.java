@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's rh0: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class rh0 extends GraphNode {
+    public rh0(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's s90: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class s90 extends GraphNode {
+    public s90(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's t70: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class t70 extends GraphNode {
+    public t70(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's t90: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class t90 extends GraphNode {
+    public t90(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's tk0: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class tk0 extends GraphNode {
+    public tk0(Object... inputs) {
+        super(inputs);
+    }
+}

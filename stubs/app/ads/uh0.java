@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's uh0: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class uh0 extends GraphNode {
+    public uh0(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's v00: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class v00 extends GraphNode {
+    public v00(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's v70: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class v70 extends GraphNode {
+    public v70(Object... inputs) {
+        super(inputs);
+    }
+}

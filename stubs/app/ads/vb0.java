@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's vb0: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class vb0 extends GraphNode {
+    public vb0(Object... inputs) {
+        super(inputs);
+    }
+}

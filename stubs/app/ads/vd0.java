@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's vd0: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class vd0 extends GraphNode {
+    public vd0(Object... inputs) {
+        super(inputs);
+    }
+}

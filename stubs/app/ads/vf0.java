@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's vf0: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class vf0 extends GraphNode {
+    public vf0(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's w90: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class w90 extends GraphNode {
+    public w90(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's wc0: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class wc0 extends GraphNode {
+    public wc0(Object... inputs) {
+        super(inputs);
+    }
+}

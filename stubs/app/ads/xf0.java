@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's xf0: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class xf0 extends GraphNode {
+    public xf0(Object... inputs) {
+        super(inputs);
+    }
+}

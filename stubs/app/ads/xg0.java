@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's xg0: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class xg0 extends GraphNode {
+    public xg0(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's yf0: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class yf0 extends GraphNode {
+    public yf0(Object... inputs) {
+        super(inputs);
+    }
+}
