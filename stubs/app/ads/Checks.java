@@ -28,4 +28,8 @@ public final class Checks {
     public static int mapCapacity(int expectedSize) {
         return Maps.capacity(expectedSize);
     }
+
+    public static Object requireValue(Object value) {
+        return notNull(value);
+    }
 }

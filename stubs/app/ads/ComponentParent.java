@@ -2,6 +2,29 @@
 package app.ads;
 
 public final class ComponentParent extends GraphNode {
+    public GraphNode analyticsSource;
+    public GraphNode appStatusSource;
+    public GraphNode cacheSource;
+    public GraphNode deviceIdentity;
+    public GraphNode globalSource;
+    public LazyProvider idProvider;
+    public GraphNode identitySource;
+    public GraphNode infoSource;
+    public GraphNode jobExecutor;
+    public GraphNode jobSource;
+    public GraphNode jsonSource;
+    public GraphNode keyStore;
+    public GraphNode kindSource;
+    public LazyProvider locationProvider;
+    public GraphNode loggerSource;
+    public GraphNode networkSource;
+    public GraphNode primaryContext;
+    public LazyProvider sdkProvider;
+    public GraphNode secondaryContext;
+    public GraphNode sharedProvider;
+    public LazyProvider threadProvider;
+    public GraphNode timeSource;
+    public GraphNode timingProvider;
     public ValueProvider appContext;
     public ApplicationFactory application;
     public ValueProvider authSource;
@@ -58,7 +81,7 @@ public final class ComponentParent extends GraphNode {
     public GraphNode compositor;
     public ConsentSource consent;
     public DependencyProvider debugSettings;
-    public DependencyProvider deviceProvider;
+    public ValueProvider deviceProvider;
     public DependencyProvider deviceState;
     public DependencyProvider executorService;
     public DependencyProvider firstResponse;

@@ -1,7 +1,7 @@
 // Stand-in for the dependency injection delegate factory: it hands each get to the provider set later.
 package app.ads;
 
-public final class DelegateProvider extends GraphNode {
+public class DelegateProvider extends GraphNode {
     public DependencyFactory delegate;
 
     public DelegateProvider(Object... inputs) {
@@ -16,7 +16,7 @@ public final class DelegateProvider extends GraphNode {
     }
 
     @Override
-    public final Object get() {
+    public Object get() {
         if (this.delegate == null) {
             throw new IllegalStateException();
         }

@@ -4,6 +4,7 @@ package app.ads;
 import java.util.AbstractSet;
 
 public abstract class FrozenSet extends AbstractSet {
+    public static final int marker = 0;
     public abstract int copyInto(Object[] target, int offset);
 
     public abstract FrozenList createList();

@@ -1,7 +1,7 @@
-// Stand-in for the ads SDK's module of up to four shared values, of the given kind.
+// Stand-in for the ads SDK's module of up to four shared values, of the given kind, and the listener entries it binds.
 package app.ads;
 
-public final class SharedModule {
+public class SharedModule {
     public final int kind;
     public Object first;
     public Object second;
@@ -10,5 +10,13 @@ public final class SharedModule {
 
     public SharedModule(int kind) {
         this.kind = kind;
+    }
+
+    public static ListenerEntry managerListener(AdManager manager) {
+        return new ListenerEntry(manager);
+    }
+
+    public static ListenerEntry producerListener(EventProducer producer) {
+        return new ListenerEntry(producer);
     }
 }

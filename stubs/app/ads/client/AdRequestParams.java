@@ -1,5 +1,10 @@
-// Stand-in for the ads SDK's parameters of an ad request.
+// Stand-in for the ads SDK's parameters of an ad request: it keeps what it is built from.
 package app.ads.client;
 
-public interface AdRequestParams {
+import app.ads.GraphNode;
+
+public final class AdRequestParams extends GraphNode {
+    public AdRequestParams(Object... inputs) {
+        super(inputs);
+    }
 }

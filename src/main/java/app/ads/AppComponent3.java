@@ -16,7 +16,7 @@ import java.util.Set;
 public final class AppComponent3 extends ComponentBase {
     public final ComponentParent appModule;
 
-    public final AdComponent parentComponent;
+    public final ParentComponent parentComponent;
 
     public final ProviderSlot listeners;
 
@@ -181,7 +181,7 @@ public final class AppComponent3 extends ComponentBase {
      * still null, so moving a line above the line that sets a field it uses would hand null to
      * that factory.
      */
-    public AppComponent3(ComponentParent appModule, AdComponent parentComponent, RequestModule request, DispatchModule dispatcher) {
+    public AppComponent3(ComponentParent appModule, ParentComponent parentComponent, RequestModule request, DispatchModule dispatcher) {
         super(1);
         this.appModule = appModule;
         this.parentComponent = parentComponent;

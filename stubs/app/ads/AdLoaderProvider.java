@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's AdLoaderProvider: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class AdLoaderProvider extends GraphNode {
+    public AdLoaderProvider(Object... inputs) {
+        super(inputs);
+    }
+}

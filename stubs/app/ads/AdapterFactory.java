@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's AdapterFactory: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class AdapterFactory extends GraphNode {
+    public AdapterFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's CollectionFactory: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class CollectionFactory extends GraphNode {
+    public CollectionFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's CompositeProvider: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class CompositeProvider extends GraphNode {
+    public CompositeProvider(Object... inputs) {
+        super(inputs);
+    }
+}

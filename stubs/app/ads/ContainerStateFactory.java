@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's ContainerStateFactory: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class ContainerStateFactory extends GraphNode {
+    public ContainerStateFactory(Object... inputs) {
+        super(inputs);
+    }
+}

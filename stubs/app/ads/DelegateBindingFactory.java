@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's DelegateBindingFactory: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class DelegateBindingFactory extends GraphNode {
+    public DelegateBindingFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's DispatchSourceFactory: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class DispatchSourceFactory extends GraphNode {
+    public DispatchSourceFactory(Object... inputs) {
+        super(inputs);
+    }
+}

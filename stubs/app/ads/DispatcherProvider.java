@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's DispatcherProvider: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class DispatcherProvider extends GraphNode {
+    public DispatcherProvider(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's EnvironmentProviderFactory: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class EnvironmentProviderFactory extends GraphNode {
+    public EnvironmentProviderFactory(Object... inputs) {
+        super(inputs);
+    }
+}

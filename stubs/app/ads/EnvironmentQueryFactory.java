@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's EnvironmentQueryFactory: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class EnvironmentQueryFactory extends GraphNode {
+    public EnvironmentQueryFactory(Object... inputs) {
+        super(inputs);
+    }
+}

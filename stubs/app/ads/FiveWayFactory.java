@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's FiveWayFactory: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class FiveWayFactory extends GraphNode {
+    public FiveWayFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's FlagFactory: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class FlagFactory extends GraphNode {
+    public FlagFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's InlineExecutor: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class InlineExecutor extends GraphNode {
+    public InlineExecutor(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's NetworkSourceProvider: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class NetworkSourceProvider extends GraphNode {
+    public NetworkSourceProvider(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's PageDataFactory: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class PageDataFactory extends GraphNode {
+    public PageDataFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's Payload: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class Payload extends GraphNode {
+    public Payload(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's RequestInfoFactory: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class RequestInfoFactory extends GraphNode {
+    public RequestInfoFactory(Object... inputs) {
+        super(inputs);
+    }
+}

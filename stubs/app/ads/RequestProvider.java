@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's RequestProvider: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class RequestProvider extends GraphNode {
+    public RequestProvider(Object... inputs) {
+        super(inputs);
+    }
+}

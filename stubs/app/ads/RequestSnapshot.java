@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's RequestSnapshot: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class RequestSnapshot extends GraphNode {
+    public RequestSnapshot(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's ScheduledProvider: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class ScheduledProvider extends GraphNode {
+    public ScheduledProvider(Object... inputs) {
+        super(inputs);
+    }
+}

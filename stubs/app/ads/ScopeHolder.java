@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's ScopeHolder: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class ScopeHolder extends GraphNode {
+    public ScopeHolder(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's SecondaryBundle: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class SecondaryBundle extends GraphNode {
+    public SecondaryBundle(Object... inputs) {
+        super(inputs);
+    }
+}

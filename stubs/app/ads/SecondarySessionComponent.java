@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's SecondarySessionComponent: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class SecondarySessionComponent extends GraphNode {
+    public SecondarySessionComponent(Object... inputs) {
+        super(inputs);
+    }
+}

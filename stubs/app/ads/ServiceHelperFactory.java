@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's ServiceHelperFactory: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class ServiceHelperFactory extends GraphNode {
+    public ServiceHelperFactory(Object... inputs) {
+        super(inputs);
+    }
+}

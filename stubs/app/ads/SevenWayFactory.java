@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's SevenWayFactory: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class SevenWayFactory extends GraphNode {
+    public SevenWayFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's SingleProvider: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class SingleProvider extends GraphNode {
+    public SingleProvider(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's SixWayFactory: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class SixWayFactory extends GraphNode {
+    public SixWayFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's ThreeWayFactory: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class ThreeWayFactory extends GraphNode {
+    public ThreeWayFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's TripleBindingFactory: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class TripleBindingFactory extends GraphNode {
+    public TripleBindingFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's TripleProvider: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class TripleProvider extends GraphNode {
+    public TripleProvider(Object... inputs) {
+        super(inputs);
+    }
+}

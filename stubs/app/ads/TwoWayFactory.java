@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's TwoWayFactory: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class TwoWayFactory extends GraphNode {
+    public TwoWayFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's WrappingFactory: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class WrappingFactory extends GraphNode {
+    public WrappingFactory(Object... inputs) {
+        super(inputs);
+    }
+}
