@@ -2,6 +2,8 @@
 package app.ads;
 
 public final class AppContext extends GraphNode {
+    public GraphNode context;
+    public GraphNode request;
     public BindingProvider configProvider;
     public GraphNode contextEntries;
     public GraphNode contextItem;

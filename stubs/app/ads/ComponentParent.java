@@ -2,6 +2,31 @@
 package app.ads;
 
 public final class ComponentParent extends GraphNode {
+    public GraphNode appInfoSource;
+    public GraphNode audioSource;
+    public GraphNode auxiliarySignalSource;
+    public GraphNode batterySource;
+    public GraphNode connectivity;
+    public GraphNode consentSource;
+    public GraphNode deviceSource;
+    public GraphNode displaySource;
+    public GraphNode eventLogger;
+    public GraphNode eventSource;
+    public GraphNode extraSignalSource;
+    public GraphNode installSource;
+    public GraphNode loaderSource;
+    public GraphNode locationSource;
+    public GraphNode mainExecutor;
+    public GraphNode moduleFactory;
+    public GraphNode packageSource;
+    public GraphNode reportingSource;
+    public GraphNode sessionFactory;
+    public GraphNode sessionSource;
+    public GraphNode settingsFactory;
+    public GraphNode storageSource;
+    public GraphNode timer;
+    public GraphNode timingSource;
+    public GraphNode uiExecutor;
     public GraphNode analyticsSource;
     public GraphNode appStatusSource;
     public GraphNode cacheSource;

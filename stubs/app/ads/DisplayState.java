@@ -1,8 +1,12 @@
-// Stand-in for the ads SDK's DisplayState: a graph node that keeps the inputs it is built from.
+// Stand-in for the ads SDK's display state: the rotation of the display.
 package app.ads;
 
-public final class DisplayState extends GraphNode {
-    public DisplayState(Object... inputs) {
-        super(inputs);
+import android.view.Display;
+
+public final class DisplayState {
+    public int rotation;
+
+    public static void update(DisplayState state, Display display) {
+        state.rotation = display.getRotation();
     }
 }

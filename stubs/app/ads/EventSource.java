@@ -1,7 +1,7 @@
 // Stand-in for the ads SDK's EventSource: a graph node that keeps the inputs it is built from.
 package app.ads;
 
-public final class EventSource extends GraphNode {
+public class EventSource extends GraphNode {
     public EventSource(Object... inputs) {
         super(inputs);
     }

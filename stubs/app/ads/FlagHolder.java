@@ -2,5 +2,6 @@
 package app.ads;
 
 public final class FlagHolder {
+    public static final GraphNode trackingFlag = new GraphNode();
     public static final FlagDefinition DISPATCH_WITH_CALLBACK = FlagDefinition.define("gads:dispatch_with_callback:enabled", Boolean.FALSE);
 }

@@ -8,7 +8,7 @@ import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-public final class FutureOps {
+public class FutureOps {
     public static ResultFuture immediate(Object value) {
         ResultFuture future = new ResultFuture();
         future.set(value);

@@ -7,6 +7,8 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 
 public final class Helpers {
+    public static final GraphNode defaultFactory = new GraphNode();
+    public static final GraphNode directInstance = new GraphNode();
     public static boolean removeAllImpl(Set set, Collection collection) {
         boolean changed = false;
         for (Object item : collection) {

@@ -2,4 +2,8 @@
 package app.ads;
 
 public interface InstanceFactory extends DependencyFactory {
+
+    static ConstantFactory of(Object value) {
+        return new ConstantFactory(value);
+    }
 }

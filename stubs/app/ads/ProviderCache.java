@@ -5,4 +5,8 @@ public final class ProviderCache {
     public static LazyProvider memoize(DependencyFactory delegate) {
         return Memoizer.memoize(delegate);
     }
+
+    public static ValueProvider of(DependencyFactory delegate) {
+        return Memoizer.memoize(delegate);
+    }
 }

@@ -2,6 +2,7 @@
 package app.ads;
 
 public final class ProviderSet extends GraphNode {
+    public static final int marker = 0;
     public static final int MARKER = 0;
     public static final int SIZE_HINT = 0;
 

@@ -13,4 +13,8 @@ public final class Providers {
     public static LazyValue lazy(DependencyFactory provider) {
         return new LazyValue(provider);
     }
+
+    public static ValueProvider memoize(DependencyFactory delegate) {
+        return Memoizer.memoize(delegate);
+    }
 }

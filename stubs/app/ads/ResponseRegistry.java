@@ -1,6 +1,6 @@
-// Stand-in for the ads SDK's registry of loaders by key.
+// Stand-in for the ads SDK's registry of loaders and responses by key.
 package app.ads;
 
 public interface ResponseRegistry {
-    LoaderEntry resolve(LoaderKey key);
+    ResponseEntry lookup(ResponseKey key);
 }

@@ -36,7 +36,7 @@ import app.ads.shared.CommonSources;
  * One wrapper serves many roles; type selects which interface behaviour applies, and delegate must
  * be cast to whatever that type expects.
  */
-public final class AdWrapper implements Attachable, SignalProducer, ResponseRegistry, ViewMeasurer, TargetDispatcher, JsonConverter, ChildTraverser, DisplayCallback, IteratorFactory, ValueTransformer, Evaluator, ValueHolder {
+public final class AdWrapper implements Attachable, SignalProducer, ResponseRegistry, ViewMeasurer, TargetDispatcher, ChildTraverser, DisplayCallback, IteratorFactory, ValueTransformer, Evaluator, DependencyFactory {
    public final int type;
    public final Object delegate;
 
@@ -101,7 +101,7 @@ public final class AdWrapper implements Attachable, SignalProducer, ResponseRegi
          case 5:
             ParcelableRequest request = (ParcelableRequest)this.delegate;
             RemoteProxy proxy = (RemoteService)((RemoteInterface)target);
-            Parcel data = proxy.obtainRequest();
+            Parcel data = proxy.obtainParcel();
             ParcelUtils.writeParcelable(data, request);
             proxy.transact(5, data);
             break;
@@ -248,7 +248,7 @@ public final class AdWrapper implements Attachable, SignalProducer, ResponseRegi
       // When the hide flag is on, the literal id UNKNOWN replaces the request id in the signal
       // config.
       String id = ((Boolean)settings.flags.get(hideIdFlag)).booleanValue() ? "UNKNOWN" : requestId;
-      ComponentParent parent = ((ComponentParent)(AdComponent)request.component).parent;
+      ComponentParent parent = ((AdComponent)request.component).appComponent;
       AppContext contextBuilder = new AppContext();
       contextBuilder.context = request.context;
       RequestBuilder requestBuilder = new RequestBuilder();

@@ -16,7 +16,7 @@ public final class SignalLoader implements Loadable {
             this.loader = loader;
         } else {
             // The registry creates a fresh loader for each load that passes no loader.
-            var entry = responseRegistry.resolve((LoaderKey) request.loaderKey);
+            var entry = responseRegistry.lookup((ResponseKey) request.loaderKey);
             this.loader = (Loader) entry.create();
         }
 

@@ -20,7 +20,7 @@ public final class TokenProvider implements SignalSupplier {
    @Override
    public final PendingResult load() {
       // Completes immediately with PRESENT, or with null when no source was supplied.
-      return FutureOps.immediate(this.available ? TokenSignal.PRESENT : null);
+      return FutureUtils.immediate(this.available ? TokenSignal.PRESENT : null);
    }
 
    @Override

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's InfoCollector: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class InfoCollector extends GraphNode {
+    public InfoCollector(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,6 +1,0 @@
-// Stand-in for the ads SDK's registry entry that creates a loader.
-package app.ads;
-
-public interface LoaderEntry {
-    Object create();
-}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's ParamsSource: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class ParamsSource extends GraphNode {
+    public ParamsSource(Object... inputs) {
+        super(inputs);
+    }
+}

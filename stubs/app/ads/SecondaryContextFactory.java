@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's SecondaryContextFactory: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class SecondaryContextFactory extends GraphNode {
+    public SecondaryContextFactory(Object... inputs) {
+        super(inputs);
+    }
+}

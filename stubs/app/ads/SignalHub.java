@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's SignalHub: a graph node that keeps the inputs it is built from.
+package app.ads;
+
+public final class SignalHub extends GraphNode {
+    public SignalHub(Object... inputs) {
+        super(inputs);
+    }
+}

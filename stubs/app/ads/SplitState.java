@@ -1,0 +1,10 @@
+// Stand-in for the collections splitter's state: the separator it splits on.
+package app.ads;
+
+public final class SplitState {
+    public final String separator;
+
+    public SplitState(String separator) {
+        this.separator = separator;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the ads SDK's ClientOptions: a graph node that keeps the inputs it is built from.
+package app.ads.client;
+
+import app.ads.GraphNode;
+
+public final class ClientOptions extends GraphNode {
+    public ClientOptions(Object... inputs) {
+        super(inputs);
+    }
+}

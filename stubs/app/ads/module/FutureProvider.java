@@ -1,0 +1,10 @@
+// Stand-in for the ads SDK's FutureProvider: a graph node that keeps the inputs it is built from.
+package app.ads.module;
+
+import app.ads.GraphNode;
+
+public final class FutureProvider extends GraphNode {
+    public FutureProvider(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the ads SDK's LoaderBinding: a graph node that keeps the inputs it is built from.
+package app.ads.module;
+
+import app.ads.GraphNode;
+
+public final class LoaderBinding extends GraphNode {
+    public LoaderBinding(Object... inputs) {
+        super(inputs);
+    }
+}
