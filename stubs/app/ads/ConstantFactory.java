@@ -1,8 +1,8 @@
-// Stand-in for the ads SDK's ConstantFactory: a graph node that keeps the inputs it is built from.
+// Stand-in for the dependency injection instance factory, under the name that the wrapper uses.
 package app.ads;
 
-public final class ConstantFactory extends GraphNode {
-    public ConstantFactory(Object... inputs) {
-        super(inputs);
+public final class ConstantFactory extends Lazy {
+    public ConstantFactory(Object value) {
+        super(value);
     }
 }

@@ -2,5 +2,5 @@
 package app.ads;
 
 public final class ExecutorFactories {
-    public static final ConstantFactory EXECUTOR = new ConstantFactory();
+    public static final ConstantFactory EXECUTOR = new ConstantFactory(null);
 }

@@ -1,27 +1,53 @@
-// Stand-in for the collections library's immutable set.
+// Stand-in for the collections library's immutable set over an array of distinct elements, in the order given.
 package app.ads;
 
-import java.util.AbstractSet;
-import java.util.Collections;
+import java.util.Arrays;
+import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
-import java.util.Set;
 
-public final class FixedSet extends AbstractSet {
+public class FixedSet extends FrozenSet {
     public static final int DEFAULT_CAPACITY = 0;
-    public final Set elements;
+    public final Object[] elements;
 
-    public FixedSet(Set elements) {
-        this.elements = Collections.unmodifiableSet(new LinkedHashSet(elements));
+    public FixedSet(Collection elements) {
+        this.elements = new LinkedHashSet(elements).toArray();
+    }
+
+    @Override
+    public final int copyInto(Object[] target, int offset) {
+        System.arraycopy(this.elements, 0, target, offset, this.elements.length);
+        return offset + this.elements.length;
+    }
+
+    @Override
+    public final FrozenList createList() {
+        return new FrozenList(this.elements);
+    }
+
+    @Override
+    public final FrozenIterator frozenIterator() {
+        Iterator iterator = Arrays.asList(this.elements).iterator();
+        return new FrozenIterator() {
+            @Override
+            public boolean hasNext() {
+                return iterator.hasNext();
+            }
+
+            @Override
+            public Object next() {
+                return iterator.next();
+            }
+        };
     }
 
     @Override
     public final Iterator iterator() {
-        return this.elements.iterator();
+        return frozenIterator();
     }
 
     @Override
     public final int size() {
-        return this.elements.size();
+        return this.elements.length;
     }
 }

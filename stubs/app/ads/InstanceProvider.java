@@ -3,12 +3,9 @@ package app.ads;
 
 import java.util.Objects;
 
-public final class InstanceProvider extends GraphNode implements BasicProvider {
-    public final Object value;
-
+public final class InstanceProvider extends Lazy implements BasicProvider {
     public InstanceProvider(Object value) {
         super(value);
-        this.value = value;
     }
 
     public static BasicProvider create(Object value) {
@@ -17,11 +14,6 @@ public final class InstanceProvider extends GraphNode implements BasicProvider {
 
     public static BasicProvider createNullable(Object value) {
         return new InstanceProvider(value);
-    }
-
-    @Override
-    public final Object get() {
-        return this.value;
     }
 
     public static BasicProvider of(Object value) {

@@ -1,7 +1,9 @@
 // Stand-in for the dependency injection instance factory: it provides the value it was given.
 package app.ads;
 
-public final class Lazy extends GraphNode {
+import java.util.Objects;
+
+public class Lazy extends GraphNode {
     public final Object value;
 
     public Lazy(Object value) {
@@ -10,7 +12,7 @@ public final class Lazy extends GraphNode {
     }
 
     public static ValueFactory of(Object value) {
-        return new Lazy(java.util.Objects.requireNonNull(value, "instance cannot be null"));
+        return new Lazy(Objects.requireNonNull(value, "instance cannot be null"));
     }
 
     public static ValueFactory ofNullable(Object value) {

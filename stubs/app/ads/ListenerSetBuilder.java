@@ -1,29 +1,12 @@
-// Stand-in for the collections set builder of listeners, built into a listener set.
+// Stand-in for the collections library's immutable set builder of listeners, built into a listener set.
 package app.ads;
 
-import java.util.Collection;
-import java.util.LinkedHashSet;
-import java.util.Set;
-
-public final class ListenerSetBuilder {
-    public final Set elements;
-
+public final class ListenerSetBuilder extends SetBuilder {
     public ListenerSetBuilder(int expectedSize) {
-        this.elements = new LinkedHashSet(Maps.capacity(expectedSize));
+        super(expectedSize);
     }
 
-    public final ListenerSetBuilder add(Object element) {
-        this.elements.add(Checks.notNull(element));
-        return this;
-    }
-
-    public final ListenerSetBuilder addAll(Collection elements) {
-        for (Object element : elements) {
-            add(element);
-        }
-        return this;
-    }
-
+    @Override
     public final ListenerSet build() {
         return new ListenerSet(this.elements);
     }

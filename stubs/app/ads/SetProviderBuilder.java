@@ -4,7 +4,7 @@ package app.ads;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class SetProviderBuilder {
+public class SetProviderBuilder {
     public final List entries;
     public final List collections;
 
@@ -13,18 +13,16 @@ public final class SetProviderBuilder {
         this.collections = new ArrayList(collectionCount);
     }
 
-    public final SetProviderBuilder add(DependencyFactory provider) {
-        return addProvider(provider);
+    public final void add(DependencyFactory provider) {
+        addProvider(provider);
     }
 
-    public final SetProviderBuilder addProvider(DependencyFactory provider) {
+    public final void addProvider(DependencyFactory provider) {
         this.entries.add(provider);
-        return this;
     }
 
-    public final SetProviderBuilder addCollectionProvider(DependencyFactory provider) {
+    public final void addCollectionProvider(DependencyFactory provider) {
         this.collections.add(provider);
-        return this;
     }
 
     public final SetProvider build() {

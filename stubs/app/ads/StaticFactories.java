@@ -3,6 +3,6 @@ package app.ads;
 
 public final class StaticFactories {
     public static final GraphNode CLOCK = new GraphNode();
-    public static final ConstantFactory CONSTANT = new ConstantFactory();
+    public static final ConstantFactory CONSTANT = new ConstantFactory(null);
     public static final ScopeFactory SCOPE = new ScopeFactory();
 }

@@ -1,19 +1,25 @@
-// Stand-in for the ads SDK's dispatch task: it hands the key to the dispatcher's store.
+// Stand-in for the ads SDK's dispatch task: it hands the key, and the callback if any, to the dispatcher's store.
 package app.ads;
 
-public final class Task implements Runnable {
+public class Task implements Runnable {
     public final SignalDispatcher dispatcher;
     public final String key;
+    public final LoadCallback callback;
     public final int kind;
 
     public Task(SignalDispatcher dispatcher, String key, int kind) {
+        this(dispatcher, key, null, kind);
+    }
+
+    public Task(SignalDispatcher dispatcher, String key, LoadCallback callback, int kind) {
         this.dispatcher = dispatcher;
         this.key = key;
+        this.callback = callback;
         this.kind = kind;
     }
 
     @Override
     public final void run() {
-        this.dispatcher.store.dispatch(this.key, null);
+        this.dispatcher.store.dispatch(this.key, this.callback);
     }
 }

@@ -1,23 +1,16 @@
 // Stand-in for the dependency injection set builder, under the shrinker's name: c adds a provider, e builds the set factory.
 package app.ads;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-
-public final class ap0 {
-    public final List entries;
-
+public final class ap0 extends SetProviderBuilder {
     public ap0(int entryCount, int collectionCount) {
-        this.entries = new ArrayList(entryCount);
+        super(entryCount, collectionCount);
     }
 
-    public final ap0 c(DependencyFactory provider) {
-        this.entries.add(provider);
-        return this;
+    public final void c(DependencyFactory provider) {
+        addProvider(provider);
     }
 
     public final od1 e() {
-        return new od1(this.entries, Collections.emptyList());
+        return new od1(this.entries, this.collections);
     }
 }

@@ -3,12 +3,9 @@ package app.ads;
 
 import java.util.Objects;
 
-public final class kd1 extends GraphNode implements jd1 {
-    public final Object value;
-
+public final class kd1 extends Lazy implements jd1 {
     public kd1(Object value) {
         super(value);
-        this.value = value;
     }
 
     public static jd1 a(Object value) {
@@ -17,10 +14,5 @@ public final class kd1 extends GraphNode implements jd1 {
 
     public static jd1 c(Object value) {
         return new kd1(value);
-    }
-
-    @Override
-    public final Object get() {
-        return this.value;
     }
 }
