@@ -3,6 +3,6 @@ package app.ads;
 
 public final class CachedSource {
     public static InstanceSource of(DependencyFactory delegate) {
-        return delegate instanceof CachedProvider ? (CachedProvider) delegate : new CachedProvider(delegate);
+        return CachedProvider.wrap(delegate);
     }
 }

@@ -19,14 +19,25 @@ public final class EntryPool {
     public final void removeExpired() {
         long now = System.currentTimeMillis();
         for (Iterator<PoolEntry> it = this.entries.iterator(); it.hasNext(); ) {
-            if (now - it.next().timestamp >= this.ttlMs) {
+            if (expired(it.next(), now)) {
                 it.remove();
             }
         }
     }
 
+    /** The entries not yet expired; the log reads this without changing the pool. */
     public final int activeCount() {
-        removeExpired();
-        return this.entries.size();
+        long now = System.currentTimeMillis();
+        int count = 0;
+        for (PoolEntry entry : this.entries) {
+            if (!expired(entry, now)) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    private boolean expired(PoolEntry entry, long now) {
+        return now - entry.timestamp >= this.ttlMs;
     }
 }

@@ -1,19 +1,25 @@
 // Stand-in for the ads SDK's lazy value: the source is asked once, on the first get.
 package app.ads;
 
-public final class LazyValue {
+public class LazyValue extends GraphNode {
     public final DependencyFactory source;
-    public boolean resolved;
+    public volatile boolean resolved;
     public Object value;
 
     public LazyValue(DependencyFactory source) {
+        super(source);
         this.source = source;
     }
 
-    public final synchronized Object get() {
+    @Override
+    public final Object get() {
         if (!this.resolved) {
-            this.value = this.source.get();
-            this.resolved = true;
+            synchronized (this) {
+                if (!this.resolved) {
+                    this.value = this.source.get();
+                    this.resolved = true;
+                }
+            }
         }
         return this.value;
     }

@@ -4,7 +4,7 @@ package app.ads;
 public final class Memoizer {
     public static ValueProvider memoize(DependencyFactory delegate) {
         SharedModule module = new SharedModule(0);
-        module.first = new ValueHolder(Providers.cached(delegate));
+        module.first = new ValueHolder(CachedProvider.wrap(delegate));
         return new ValueProvider(module);
     }
 }

@@ -41,16 +41,16 @@ public class ResultFuture extends Sync implements ObservableFuture {
     }
 
     public boolean set(Object result) {
-        return finish(null, result == null ? NULL : result);
+        return finish(result == null ? NULL : result);
     }
 
     public boolean setException(Throwable error) {
-        return finish(null, new Failure(error));
+        return finish(new Failure(error));
     }
 
     public boolean setFuture(ObservableFuture future) {
         if (future.isDone()) {
-            return finish(null, resolveValue(future));
+            return finish(resolveValue(future));
         }
         CompletionRunner runner = new CompletionRunner(this, future);
         if (HELPER.compareAndSetValue(this, null, runner)) {
@@ -64,8 +64,8 @@ public class ResultFuture extends Sync implements ObservableFuture {
         return false;
     }
 
-    private boolean finish(Object expect, Object result) {
-        if (HELPER.compareAndSetValue(this, expect, result)) {
+    private boolean finish(Object result) {
+        if (HELPER.compareAndSetValue(this, null, result)) {
             complete(this);
             return true;
         }
