@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's c_2: a graph node that keeps the inputs it is built from.
+// Stand-in for the ads SDK's c_2: a graph node that provides nothing.
 package a2;
 
 import app.ads.GraphNode;

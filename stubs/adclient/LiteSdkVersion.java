@@ -2,9 +2,5 @@
 package adclient;
 
 public final class LiteSdkVersion {
-    public final int version;
-
-    public LiteSdkVersion(int version) {
-        this.version = version;
-    }
+    public int version;
 }

@@ -2,11 +2,7 @@
 package adinit;
 
 public final class InitStatus {
-    public final int code;
-
-    public InitStatus(int code) {
-        this.code = code;
-    }
+    public int code;
 
     public final int code() {
         return this.code;

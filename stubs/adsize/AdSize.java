@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's ad size: width and height in dp (-1 full width, -2 auto height), with the standard sizes.
+// Stand-in for the ads SDK's ad size, with the standard sizes (in dp; -1 full width, -2 auto height).
 package adsize;
 
 public final class AdSize {
@@ -11,11 +11,7 @@ public final class AdSize {
     public static final AdSize SMART_BANNER = new AdSize(-1, -2);
     public static final AdSize FLUID = new AdSize(-3, -4);
     public static final AdSize ICON = new AdSize(50, 50);
-    public final int width;
-    public final int height;
 
     public AdSize(int width, int height) {
-        this.width = width;
-        this.height = height;
     }
 }

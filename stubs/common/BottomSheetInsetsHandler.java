@@ -2,9 +2,5 @@
 package common;
 
 public final class BottomSheetInsetsHandler {
-    public final Object behavior;
-
-    public BottomSheetInsetsHandler(Object behavior) {
-        this.behavior = behavior;
-    }
+    public Object behavior;
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's object wrapper: a local binder that keeps the wrapped object.
+// Stand-in for the ads SDK's object wrapper: a local binder.
 package dynamic;
 
 import android.os.Parcel;
@@ -6,11 +6,8 @@ import android.os.Parcel;
 import app.ads.Binder;
 
 public final class ObjectWrapper extends Binder implements IObjectWrapper {
-    public final Object wrapped;
-
     public ObjectWrapper(Object wrapped) {
         super("com.google.android.gms.dynamic.IObjectWrapper");
-        this.wrapped = wrapped;
     }
 
     @Override

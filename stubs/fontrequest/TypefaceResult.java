@@ -4,11 +4,6 @@ package fontrequest;
 import android.graphics.Typeface;
 
 public final class TypefaceResult {
-    public final Typeface typeface;
-    public final int result;
-
-    public TypefaceResult(Typeface typeface, int result) {
-        this.typeface = typeface;
-        this.result = result;
-    }
+    public Typeface typeface;
+    public int result;
 }

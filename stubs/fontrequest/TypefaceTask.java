@@ -6,16 +6,12 @@ import android.graphics.Typeface;
 import androidx.core.content.res.ResourcesCompat.FontCallback;
 
 public final class TypefaceTask implements Runnable {
-    public final Object owner;
     public final FontCallback callback;
     public final Typeface typeface;
-    public final int kind;
 
     public TypefaceTask(Object owner, FontCallback callback, Typeface typeface, int kind) {
-        this.owner = owner;
         this.callback = callback;
         this.typeface = typeface;
-        this.kind = kind;
     }
 
     @Override

@@ -4,9 +4,6 @@ package fragment;
 import androidx.lifecycle.ViewModel;
 
 public final class FragmentManagerViewModel extends ViewModel {
-    public final boolean stateAutomaticallySaved;
-
     public FragmentManagerViewModel(boolean stateAutomaticallySaved) {
-        this.stateAutomaticallySaved = stateAutomaticallySaved;
     }
 }

@@ -6,11 +6,7 @@ import android.database.sqlite.SQLiteProgram;
 import sqlite.SqlProgram;
 
 public final class FrameworkSqlProgram implements SqlProgram {
-    public final SQLiteProgram delegate;
-
-    public FrameworkSqlProgram(SQLiteProgram delegate) {
-        this.delegate = delegate;
-    }
+    public SQLiteProgram delegate;
 
     public final void bindNull(int index) {
         this.delegate.bindNull(index);

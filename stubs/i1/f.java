@@ -1,10 +1,7 @@
-// Stand-in for the ads SDK's ad request builder: keeps the value it is built with.
+// Stand-in for the ads SDK's ad request builder.
 package i1;
 
 public final class f {
-    public final int a;
-
     public f(int a) {
-        this.a = a;
     }
 }

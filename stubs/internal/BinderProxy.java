@@ -9,12 +9,10 @@ import android.os.RemoteException;
 public abstract class BinderProxy implements IInterface {
     public final IBinder remote;
     public final String descriptor;
-    public final int kind;
 
     public BinderProxy(IBinder remote, String descriptor, int kind) {
         this.remote = remote;
         this.descriptor = descriptor;
-        this.kind = kind;
     }
 
     @Override

@@ -4,11 +4,7 @@ package internal;
 import app.ads.client.VideoLifecycleCallbacks;
 
 public final class VideoEventHolder {
-    public final Object callbacks;
-
-    public VideoEventHolder(Object callbacks) {
-        this.callbacks = callbacks;
-    }
+    public Object callbacks;
 
     public static VideoLifecycleCallbacks toCallbacks(Object callbacks) {
         return callbacks instanceof VideoLifecycleCallbacks ? (VideoLifecycleCallbacks) callbacks : null;

@@ -2,9 +2,5 @@
 package layout;
 
 public final class RelativePadding {
-    public final int start;
-
-    public RelativePadding(int start) {
-        this.start = start;
-    }
+    public int start;
 }

@@ -1,10 +1,7 @@
-// Stand-in for the ads SDK's ad request: keeps the builder it is made from.
+// Stand-in for the ads SDK's ad request.
 package m1;
 
 public final class f {
-    public final i1.f a;
-
     public f(i1.f a) {
-        this.a = a;
     }
 }

@@ -4,16 +4,12 @@ package tasks;
 import androidx.core.content.res.ResourcesCompat.FontCallback;
 
 public final class FailureTask implements Runnable {
-    public final Object owner;
     public final FontCallback callback;
     public final int reason;
-    public final int kind;
 
     public FailureTask(Object owner, FontCallback callback, int reason, int kind) {
-        this.owner = owner;
         this.callback = callback;
         this.reason = reason;
-        this.kind = kind;
     }
 
     @Override

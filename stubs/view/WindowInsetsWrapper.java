@@ -2,9 +2,5 @@
 package view;
 
 public final class WindowInsetsWrapper {
-    public final InsetsImpl impl;
-
-    public WindowInsetsWrapper(InsetsImpl impl) {
-        this.impl = impl;
-    }
+    public InsetsImpl impl;
 }

@@ -4,9 +4,5 @@ package work;
 import app.ui.OperationState;
 
 public final class OperationFailure extends OperationState {
-    public final Throwable throwable;
-
-    public OperationFailure(Throwable throwable) {
-        this.throwable = throwable;
-    }
+    public Throwable throwable;
 }

@@ -10,11 +10,9 @@ import app.ads.jo;
 import app.ads.u90;
 
 public final class b implements DialogInterface.OnClickListener {
-    public final jo a;
     public final Activity b;
 
     public b(jo a, Activity b) {
-        this.a = a;
         this.b = b;
     }
 

@@ -5,8 +5,4 @@ public final class ActiveViewBinder extends GraphNode {
     public GraphNode executor;
     public ActiveViewListener viewListener;
     public VisibilityTracker visibilityTracker;
-
-    public ActiveViewBinder(Object... inputs) {
-        super(inputs);
-    }
 }

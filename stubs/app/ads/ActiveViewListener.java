@@ -3,8 +3,4 @@ package app.ads;
 
 public final class ActiveViewListener extends GraphNode {
     public AdWebView webView;
-
-    public ActiveViewListener(Object... inputs) {
-        super(inputs);
-    }
 }

@@ -4,11 +4,6 @@ package app.ads;
 import android.os.Bundle;
 
 public final class AdConfig {
-    public final Bundle extras;
-    public final String adUnitId;
-
-    public AdConfig(Bundle extras, String adUnitId) {
-        this.extras = extras;
-        this.adUnitId = adUnitId;
-    }
+    public Bundle extras;
+    public String adUnitId;
 }

@@ -2,13 +2,8 @@
 package app.ads;
 
 public final class AdGroupInfo {
-    public final int count;
-    public final long[] durationsUs;
-
-    public AdGroupInfo(int count, long[] durationsUs) {
-        this.count = count;
-        this.durationsUs = durationsUs;
-    }
+    public int count;
+    public long[] durationsUs;
 
     public final int nextAdIndexAfter(int index) {
         return index + 1;

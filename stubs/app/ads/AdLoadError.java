@@ -2,10 +2,7 @@
 package app.ads;
 
 public final class AdLoadError extends Exception {
-    public final int code;
-
     public AdLoadError(int code) {
         super("Ad load failed with code " + code);
-        this.code = code;
     }
 }

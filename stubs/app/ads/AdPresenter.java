@@ -4,9 +4,6 @@ package app.ads;
 import app.ads.client.AdRequestParams;
 
 public abstract class AdPresenter {
-    public final AdRequestParams params;
-
     public AdPresenter(AdRequestParams params) {
-        this.params = params;
     }
 }

@@ -2,11 +2,6 @@
 package app.ads;
 
 public final class AdRequest {
-    public final Object loaderKey;
-    public final Object details;
-
-    public AdRequest(Object loaderKey, Object details) {
-        this.loaderKey = loaderKey;
-        this.details = details;
-    }
+    public Object loaderKey;
+    public Object details;
 }

@@ -2,9 +2,5 @@
 package app.ads;
 
 public final class AdResponse {
-    public final Object details;
-
-    public AdResponse(Object details) {
-        this.details = details;
-    }
+    public Object details;
 }

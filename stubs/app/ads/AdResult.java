@@ -2,11 +2,6 @@
 package app.ads;
 
 public final class AdResult {
-    public final AdRequest request;
-    public final AdResponse response;
-
-    public AdResult(AdRequest request, AdResponse response) {
-        this.request = request;
-        this.response = response;
-    }
+    public AdRequest request;
+    public AdResponse response;
 }

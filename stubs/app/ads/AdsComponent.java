@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's AdsComponent: a graph node that keeps the inputs it is built from.
+// Stand-in for the ads SDK's AdsComponent: a graph node that provides nothing.
 package app.ads;
 
 public final class AdsComponent extends GraphNode {
@@ -38,8 +38,4 @@ public final class AdsComponent extends GraphNode {
     public GraphNode visibilityListener;
     public GraphNode visibilityListenerGroup;
     public GraphNode visibilitySdkListener;
-
-    public AdsComponent(Object... inputs) {
-        super(inputs);
-    }
 }

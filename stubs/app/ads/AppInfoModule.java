@@ -6,8 +6,4 @@ import java.util.Set;
 public final class AppInfoModule extends GraphNode {
     public RequestConfig requestConfig;
     public Set defaultListeners;
-
-    public AppInfoModule(Object... inputs) {
-        super(inputs);
-    }
 }

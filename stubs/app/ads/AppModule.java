@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's AppModule: a graph node that keeps the inputs it is built from.
+// Stand-in for the ads SDK's AppModule: a graph node that provides nothing.
 package app.ads;
 
 public final class AppModule extends GraphNode {
@@ -15,7 +15,4 @@ public final class AppModule extends GraphNode {
     public GraphNode preferencesProvider;
     public GraphNode schedulerProvider;
     public GraphNode tracerProvider;
-    public AppModule(Object... inputs) {
-        super(inputs);
-    }
 }

@@ -7,8 +7,4 @@ public final class BaseModule extends GraphNode {
     public LoaderConfig loaderConfig;
     public Set loaderListeners;
     public Set optionListeners;
-
-    public BaseModule(Object... inputs) {
-        super(inputs);
-    }
 }

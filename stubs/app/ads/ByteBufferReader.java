@@ -2,12 +2,8 @@
 package app.ads;
 
 public final class ByteBufferReader {
-    public final byte[] data;
+    public byte[] data;
     public int position;
-
-    public ByteBufferReader(byte[] data) {
-        this.data = data;
-    }
 
     public final int bytesLeft() {
         return this.data.length - this.position;

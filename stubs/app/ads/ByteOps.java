@@ -4,7 +4,7 @@ package app.ads;
 public final class ByteOps {
     public static byte[] xor(byte[] first, byte[] second) {
         if (first.length != second.length) {
-            throw new IllegalArgumentException("The lengths of x and y should match.");
+            throw new IllegalArgumentException("Both arrays must have the same length.");
         }
         return xorRange(first, 0, second, 0, first.length);
     }
@@ -20,7 +20,7 @@ public final class ByteOps {
     /** Appends 0x80 and zeros up to one 16-byte block. */
     public static byte[] padBlock(byte[] partial) {
         if (partial.length >= 16) {
-            throw new IllegalArgumentException("x must be smaller than a block.");
+            throw new IllegalArgumentException("A partial block must be shorter than 16 bytes.");
         }
         byte[] block = java.util.Arrays.copyOf(partial, 16);
         block[partial.length] = (byte) 0x80;
@@ -30,7 +30,7 @@ public final class ByteOps {
     /** Shifts the block left by one bit, folding a carried-out bit back in as 0x87. */
     public static byte[] doubleBlock(byte[] block) {
         if (block.length != 16) {
-            throw new IllegalArgumentException("value must be a block.");
+            throw new IllegalArgumentException("Only a 16-byte block can be doubled.");
         }
         byte[] result = new byte[16];
         for (int i = 0; i < 16; i++) {

@@ -2,10 +2,5 @@
 package app.ads;
 
 public final class ByteString {
-    public static final ByteString EMPTY = new ByteString(new byte[0]);
-    public final byte[] bytes;
-
-    public ByteString(byte[] bytes) {
-        this.bytes = bytes;
-    }
+    public static final ByteString EMPTY = new ByteString();
 }

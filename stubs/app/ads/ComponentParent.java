@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's ComponentParent: a graph node that keeps the inputs it is built from.
+// Stand-in for the ads SDK's ComponentParent: a graph node that provides nothing.
 package app.ads;
 
 public final class ComponentParent extends GraphNode {
@@ -211,7 +211,4 @@ public final class ComponentParent extends GraphNode {
     public GraphNode versionProvider;
     public GraphNode viewStateProvider;
     public GraphNode webProvider;
-    public ComponentParent(Object... inputs) {
-        super(inputs);
-    }
 }

@@ -2,7 +2,7 @@
 package app.ads;
 
 public final class ConfigFlag extends Flag {
-    public ConfigFlag(String key, Object defaultValue) {
-        super(key, defaultValue);
+    public ConfigFlag(Object defaultValue) {
+        super(defaultValue);
     }
 }

@@ -1,8 +1,5 @@
-// Stand-in for the ads SDK's Configuration: a graph node that keeps the inputs it is built from.
+// Stand-in for the ads SDK's Configuration: a graph node that provides nothing.
 package app.ads;
 
 public final class Configuration extends GraphNode implements ComponentState {
-    public Configuration(Object... inputs) {
-        super(inputs);
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's performance event: its request and parameters; send hands it to its reporter.
+// Stand-in for the ads SDK's performance event: its parameters; send hands it to its reporter.
 package app.ads;
 
 import java.util.LinkedHashMap;
@@ -7,14 +7,12 @@ import java.util.Map;
 public final class CsiEvent {
     public final CsiReporter reporter;
     public final Map<String, String> params = new LinkedHashMap<>();
-    public RequestInfo request;
 
     public CsiEvent(CsiReporter reporter) {
         this.reporter = reporter;
     }
 
     public final CsiEvent withRequest(RequestInfo request) {
-        this.request = request;
         return this;
     }
 

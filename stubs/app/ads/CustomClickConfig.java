@@ -1,8 +1,5 @@
-// Stand-in for the ads SDK's CustomClickConfig: a graph node that keeps the inputs it is built from.
+// Stand-in for the ads SDK's CustomClickConfig: a graph node that provides nothing.
 package app.ads;
 
 public final class CustomClickConfig extends GraphNode {
-    public CustomClickConfig(Object... inputs) {
-        super(inputs);
-    }
 }

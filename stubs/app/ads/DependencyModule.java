@@ -8,10 +8,6 @@ public final class DependencyModule extends GraphNode {
     public GraphNode adWebView;
     public GraphNode eventListener;
 
-    public DependencyModule(Object... inputs) {
-        super(inputs);
-    }
-
     public final Set eventListeners(EventSource source) {
         return Collections.singleton(new ListenerEntry(source));
     }

@@ -2,5 +2,4 @@
 package app.ads;
 
 public final class DeviceInfoBuilder extends MessageBuilderBase {
-    public final DeviceInfoProto instance = new DeviceInfoProto();
 }

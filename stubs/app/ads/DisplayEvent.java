@@ -2,9 +2,5 @@
 package app.ads;
 
 public final class DisplayEvent {
-    public final Object target;
-
-    public DisplayEvent(Object target) {
-        this.target = target;
-    }
+    public Object target;
 }

@@ -2,11 +2,7 @@
 package app.ads;
 
 public final class DisplayHolderFactory implements DependencySource {
-    public final SharedModule module;
-
-    public DisplayHolderFactory(SharedModule module) {
-        this.module = module;
-    }
+    public SharedModule module;
 
     @Override
     public final Object get() {

@@ -2,9 +2,5 @@
 package app.ads;
 
 public final class ElementList {
-    public final Element[] elements;
-
-    public ElementList(Element[] elements) {
-        this.elements = elements;
-    }
+    public Element[] elements;
 }

@@ -1,14 +1,7 @@
-// Stand-in for the ads SDK's JavaScript engine: destroy marks it destroyed.
+// Stand-in for the ads SDK's JavaScript engine: a graph node; no engine runs here, so destroy has nothing to do.
 package app.ads;
 
 public final class Engine extends GraphNode {
-    public boolean destroyed;
-
-    public Engine(Object... inputs) {
-        super(inputs);
-    }
-
     public final void destroy() {
-        this.destroyed = true;
     }
 }

@@ -2,5 +2,5 @@
 package app.ads;
 
 public final class EngineFlags {
-    public static final ConfigFlag reportLoadFailure = new ConfigFlag("gads:engine_load_failure_report:enabled", Boolean.FALSE);
+    public static final ConfigFlag reportLoadFailure = new ConfigFlag(Boolean.FALSE);
 }

@@ -3,10 +3,6 @@ package app.ads;
 
 public final class EngineHolder {
     public final Object lock = new Object();
-    public final OutcomeReporter reporter;
+    public OutcomeReporter reporter;
     public int status;
-
-    public EngineHolder(OutcomeReporter reporter) {
-        this.reporter = reporter;
-    }
 }

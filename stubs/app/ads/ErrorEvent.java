@@ -5,15 +5,12 @@ import app.ads.wrapper.ThrowableInfo;
 
 public final class ErrorEvent {
     public final String message;
-    public final ThrowableInfo info;
 
     public ErrorEvent(String message) {
         this.message = message;
-        this.info = null;
     }
 
     public ErrorEvent(ThrowableInfo info) {
         this.message = null;
-        this.info = info;
     }
 }

@@ -2,7 +2,4 @@
 package app.ads;
 
 public final class EventHandler extends PresentationModule {
-    public EventHandler(Object... inputs) {
-        super(inputs);
-    }
 }

@@ -1,8 +1,5 @@
-// Stand-in for the ads SDK's EventListenerBundle: a graph node that keeps the inputs it is built from.
+// Stand-in for the ads SDK's EventListenerBundle: a graph node that provides nothing.
 package app.ads;
 
 public final class EventListenerBundle extends GraphNode {
-    public EventListenerBundle(Object... inputs) {
-        super(inputs);
-    }
 }

@@ -1,8 +1,5 @@
-// Stand-in for the ads SDK's EventProducer: a graph node that keeps the inputs it is built from.
+// Stand-in for the ads SDK's EventProducer: a graph node that provides nothing.
 package app.ads;
 
 public final class EventProducer extends GraphNode {
-    public EventProducer(Object... inputs) {
-        super(inputs);
-    }
 }

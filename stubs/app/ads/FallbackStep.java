@@ -2,18 +2,14 @@
 package app.ads;
 
 public final class FallbackStep implements AsyncStep {
-    public final Object owner;
     public final RequestStage stage;
     public final LoadRequest request;
     public final AsyncStep step;
-    public final int kind;
 
     public FallbackStep(Object owner, RequestStage stage, LoadRequest request, AsyncStep step, int kind) {
-        this.owner = owner;
         this.stage = stage;
         this.request = request;
         this.step = step;
-        this.kind = kind;
     }
 
     @Override

@@ -2,5 +2,5 @@
 package app.ads;
 
 public final class FeatureFlags {
-    public static final FlagDefinition SIGNAL_TIMEOUT_MS = FlagDefinition.define("gads:signal_timeout_ms", 1000L);
+    public static final FlagDefinition SIGNAL_TIMEOUT_MS = FlagDefinition.define("SIGNAL_TIMEOUT_MS", 1000L);
 }

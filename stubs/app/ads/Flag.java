@@ -2,11 +2,9 @@
 package app.ads;
 
 public class Flag {
-    public final String key;
     public final Object defaultValue;
 
-    public Flag(String key, Object defaultValue) {
-        this.key = key;
+    public Flag(Object defaultValue) {
         this.defaultValue = defaultValue;
     }
 

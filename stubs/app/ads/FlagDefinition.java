@@ -2,11 +2,11 @@
 package app.ads;
 
 public final class FlagDefinition extends Flag {
-    public FlagDefinition(String key, Object defaultValue) {
-        super(key, defaultValue);
+    public FlagDefinition(Object defaultValue) {
+        super(defaultValue);
     }
 
     public static FlagDefinition define(String key, Object defaultValue) {
-        return new FlagDefinition(key, defaultValue);
+        return new FlagDefinition(defaultValue);
     }
 }

@@ -3,5 +3,5 @@ package app.ads;
 
 public final class FlagHolder {
     public static final GraphNode trackingFlag = new GraphNode();
-    public static final FlagDefinition DISPATCH_WITH_CALLBACK = FlagDefinition.define("gads:dispatch_with_callback:enabled", Boolean.FALSE);
+    public static final FlagDefinition DISPATCH_WITH_CALLBACK = FlagDefinition.define("DISPATCH_WITH_CALLBACK", Boolean.FALSE);
 }

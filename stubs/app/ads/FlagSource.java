@@ -1,8 +1,5 @@
-// Stand-in for the ads SDK's FlagSource: a graph node that keeps the inputs it is built from.
+// Stand-in for the ads SDK's FlagSource: a graph node that provides nothing.
 package app.ads;
 
 public final class FlagSource extends GraphNode {
-    public FlagSource(Object... inputs) {
-        super(inputs);
-    }
 }

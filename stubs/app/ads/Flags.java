@@ -2,8 +2,8 @@
 package app.ads;
 
 public final class Flags {
-    public static final Flag HIDE_REQUEST_ID = FlagDefinition.define("gads:hide_request_id:enabled", Boolean.FALSE);
+    public static final Flag HIDE_REQUEST_ID = FlagDefinition.define("HIDE_REQUEST_ID", Boolean.FALSE);
     public static final Flag SIGNAL_TIMEOUT_MS = FeatureFlags.SIGNAL_TIMEOUT_MS;
-    public static final Flag allowWithoutValue = FlagDefinition.define("gads:allow_without_value:enabled", Boolean.FALSE);
-    public static final Flag openTrackingEnabled = FlagDefinition.define("gads:open_tracking:enabled", Boolean.FALSE);
+    public static final Flag allowWithoutValue = FlagDefinition.define("allowWithoutValue", Boolean.FALSE);
+    public static final Flag openTrackingEnabled = FlagDefinition.define("openTrackingEnabled", Boolean.FALSE);
 }

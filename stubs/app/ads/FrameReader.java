@@ -2,25 +2,15 @@
 package app.ads;
 
 public final class FrameReader {
-    public final String language;
-    public final int roleFlags;
-    public MediaOutput output;
-    public TrackIdSource trackIds;
-    public long packetTimeUs;
     public long bytesRead;
 
     public FrameReader(String language, int roleFlags) {
-        this.language = language;
-        this.roleFlags = roleFlags;
     }
 
     public final void createTracks(MediaOutput output, TrackIdSource trackIds) {
-        this.output = output;
-        this.trackIds = trackIds;
     }
 
     public final void packetStarted(long timeUs, int flags) {
-        this.packetTimeUs = timeUs;
     }
 
     public final void consume(ParsableBytes data) {

@@ -1,7 +1,6 @@
 // Stand-in for the futures library's operations: an immediate future, transform, timeout and catching.
 package app.ads;
 
-import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
@@ -44,27 +43,10 @@ public class FutureOps {
     }
 
     public static ResultFuture catching(ObservableFuture input, Class type, Transformation fallback, Executor executor) {
-        ResultFuture output = new ResultFuture();
-        input.addListener(() -> {
-            Throwable error;
-            try {
-                output.set(Helpers.getDone(input));
-                return;
-            } catch (ExecutionException e) {
-                error = e.getCause();
-            } catch (Throwable t) {
-                error = t;
-            }
-            if (!type.isInstance(error)) {
-                output.setException(error);
-                return;
-            }
-            try {
-                output.set(fallback.transform(error));
-            } catch (Throwable t) {
-                output.setException(t);
-            }
+        return (ResultFuture) SharedUtil.catchingAsync(input, type, error -> {
+            FluentAdFuture recovered = new FluentAdFuture();
+            recovered.set(fallback.transform(error));
+            return recovered;
         }, executor);
-        return output;
     }
 }

@@ -19,7 +19,7 @@ public final class Helpers {
 
     public static Object getDone(Future future) throws ExecutionException {
         if (!future.isDone()) {
-            throw new IllegalStateException("Future was expected to be done: " + future);
+            throw new IllegalStateException("The future is not done yet: " + future);
         }
         boolean interrupted = false;
         try {

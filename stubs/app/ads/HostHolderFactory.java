@@ -2,11 +2,7 @@
 package app.ads;
 
 public final class HostHolderFactory implements DependencySource {
-    public final SharedModule module;
-
-    public HostHolderFactory(SharedModule module) {
-        this.module = module;
-    }
+    public SharedModule module;
 
     @Override
     public final Object get() {

@@ -4,11 +4,7 @@ package app.ads;
 import java.util.concurrent.Executor;
 
 public abstract class IndexedDispatcher {
-    public final Executor setListeners;
-
-    public IndexedDispatcher(Executor setListeners) {
-        this.setListeners = setListeners;
-    }
+    public Executor setListeners;
 
     public abstract void process(int step, int capacity);
 }

@@ -6,7 +6,7 @@ import java.security.InvalidAlgorithmParameterException;
 public final class KeyChecks {
     public static void validateAesKeySize(int size) throws InvalidAlgorithmParameterException {
         if (size != 16 && size != 24 && size != 32) {
-            throw new InvalidAlgorithmParameterException("invalid key size " + size + "; only 128, 192 and 256-bit AES keys are supported");
+            throw new InvalidAlgorithmParameterException("An AES key is 16, 24 or 32 bytes long, not " + size);
         }
     }
 }

@@ -2,7 +2,7 @@
 package app.ads;
 
 public final class LiteSdkFlags {
-    public static final ConfigFlag liteSdkInfoVersion = new ConfigFlag("gads:lite_sdk_info_version", 0L);
-    public static final ConfigFlag useAdapterCreator = new ConfigFlag("gads:lite_sdk_adapter_creator:enabled", Boolean.FALSE);
-    public static final ConfigFlag useLiteSdkVersion = new ConfigFlag("gads:lite_sdk_version:enabled", Boolean.FALSE);
+    public static final ConfigFlag liteSdkInfoVersion = new ConfigFlag(0L);
+    public static final ConfigFlag useAdapterCreator = new ConfigFlag(Boolean.FALSE);
+    public static final ConfigFlag useLiteSdkVersion = new ConfigFlag(Boolean.FALSE);
 }

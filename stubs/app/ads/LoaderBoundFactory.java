@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's LoaderBoundFactory: a graph node that keeps the inputs it is built from.
+// Stand-in for the ads SDK's LoaderBoundFactory: a graph node that provides nothing.
 package app.ads;
 
 public final class LoaderBoundFactory extends GraphNode {

@@ -4,10 +4,7 @@ package app.ads;
 import java.util.concurrent.ThreadFactory;
 
 public final class LoaderThreadFactory implements ThreadFactory {
-    public final int kind;
-
     public LoaderThreadFactory(int kind) {
-        this.kind = kind;
     }
 
     @Override

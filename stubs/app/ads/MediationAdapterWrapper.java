@@ -2,9 +2,5 @@
 package app.ads;
 
 public final class MediationAdapterWrapper {
-    public final MediationAdapter adapter;
-
-    public MediationAdapterWrapper(MediationAdapter adapter) {
-        this.adapter = adapter;
-    }
+    public MediationAdapter adapter;
 }

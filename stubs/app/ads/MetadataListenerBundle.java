@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's MetadataListenerBundle: a graph node that keeps the inputs it is built from.
+// Stand-in for the ads SDK's MetadataListenerBundle: a graph node that provides nothing.
 package app.ads;
 
 public final class MetadataListenerBundle extends GraphNode {
@@ -8,8 +8,4 @@ public final class MetadataListenerBundle extends GraphNode {
     public AdImpressionEmitter impressionEmitter;
     public AdLoadEmitter loadEmitter;
     public AdMetadataEmitter metadataEmitter;
-
-    public MetadataListenerBundle(Object... inputs) {
-        super(inputs);
-    }
 }

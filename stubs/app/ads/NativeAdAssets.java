@@ -4,10 +4,6 @@ package app.ads;
 public final class NativeAdAssets extends GraphNode {
     public AdWebView webView;
 
-    public NativeAdAssets(Object... inputs) {
-        super(inputs);
-    }
-
     public final AdWebView getWebView() {
         return this.webView;
     }

@@ -10,10 +10,6 @@ public final class NativeJsEngine extends GraphNode {
     public NativeJsListeners listeners;
     public LoadFuture loadFuture;
 
-    public NativeJsEngine(Object... inputs) {
-        super(inputs);
-    }
-
     public final synchronized void registerHandler(String path, Object handler) {
         this.handlers.put(path, handler);
     }

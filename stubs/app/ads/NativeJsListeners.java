@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's NativeJsListeners: a graph node that keeps the inputs it is built from.
+// Stand-in for the ads SDK's NativeJsListeners: a graph node that provides nothing.
 package app.ads;
 
 public final class NativeJsListeners extends GraphNode {
@@ -7,8 +7,4 @@ public final class NativeJsListeners extends GraphNode {
     public GraphNode eventAdapter;
     public GraphNode impressionEmitter;
     public GraphNode loadEmitter;
-
-    public NativeJsListeners(Object... inputs) {
-        super(inputs);
-    }
 }

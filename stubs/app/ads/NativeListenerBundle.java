@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's NativeListenerBundle: a graph node that keeps the inputs it is built from.
+// Stand-in for the ads SDK's NativeListenerBundle: a graph node that provides nothing.
 package app.ads;
 
 public final class NativeListenerBundle extends GraphNode {
@@ -9,8 +9,4 @@ public final class NativeListenerBundle extends GraphNode {
     public AdImpressionEmitter impressionEmitter;
     public AdLoadEmitter loadEmitter;
     public ResponseDetails responseDetails;
-
-    public NativeListenerBundle(Object... inputs) {
-        super(inputs);
-    }
 }

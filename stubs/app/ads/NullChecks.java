@@ -4,7 +4,7 @@ package app.ads;
 public final class NullChecks {
     public static Object checkNotNull(Object value) {
         if (value == null) {
-            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+            throw new NullPointerException("A provider gave null for a value that may not be null");
         }
         return value;
     }

@@ -44,8 +44,4 @@ public final class ParentComponent extends GraphNode {
     public GraphNode trackerExtras;
     public GraphNode watcherSource;
     public GraphNode webViewProvider;
-
-    public ParentComponent(Object... inputs) {
-        super(inputs);
-    }
 }

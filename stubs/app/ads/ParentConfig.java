@@ -6,8 +6,4 @@ import java.util.Set;
 public final class ParentConfig extends GraphNode {
     public SdkConfig sdkConfig;
     public Set defaultListeners;
-
-    public ParentConfig(Object... inputs) {
-        super(inputs);
-    }
 }

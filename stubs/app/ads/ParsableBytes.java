@@ -3,13 +3,11 @@ package app.ads;
 
 public final class ParsableBytes {
     public final byte[] data;
-    public final int kind;
     public int position;
     public int limit;
 
     public ParsableBytes(int size, int kind) {
         this.data = new byte[size];
-        this.kind = kind;
         this.limit = size;
     }
 

@@ -2,9 +2,6 @@
 package app.ads;
 
 public final class PoolEventMessage {
-    public final PoolEventProto event;
-
     public PoolEventMessage(PoolEventProto event) {
-        this.event = event;
     }
 }

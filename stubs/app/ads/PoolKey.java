@@ -2,11 +2,4 @@
 package app.ads;
 
 public final class PoolKey {
-    public final String adUnitId;
-    public final int format;
-
-    public PoolKey(String adUnitId, int format) {
-        this.adUnitId = adUnitId;
-        this.format = format;
-    }
 }

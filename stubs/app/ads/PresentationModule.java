@@ -11,10 +11,6 @@ public class PresentationModule extends GraphNode {
     public GraphNode viewDelegate;
     public GraphNode viewState;
 
-    public PresentationModule(Object... inputs) {
-        super(inputs);
-    }
-
     public final OptionSet toOptions(Set listeners) {
         return new OptionSet(this, listeners);
     }

@@ -7,11 +7,9 @@ import java.util.List;
 
 public final class ProviderSetBuilder {
     public final List entries;
-    public final List collections;
 
     public ProviderSetBuilder(int entryCount, int collectionCount) {
         this.entries = new ArrayList(entryCount);
-        this.collections = new ArrayList(collectionCount);
     }
 
     public final ProviderSetBuilder add(DependencyFactory provider) {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's RegisteredListeners: a graph node that keeps the inputs it is built from.
+// Stand-in for the ads SDK's RegisteredListeners: a graph node that provides nothing.
 package app.ads;
 
 public final class RegisteredListeners extends GraphNode {
@@ -8,8 +8,4 @@ public final class RegisteredListeners extends GraphNode {
     public GraphNode impressionEmitter;
     public GraphNode loadEmitter;
     public GraphNode metadataEmitter;
-
-    public RegisteredListeners(Object... inputs) {
-        super(inputs);
-    }
 }

@@ -17,8 +17,4 @@ public final class RenderApp extends GraphNode {
     public GraphNode timerExecutor;
     public GraphNode versionInfoProvider;
     public GraphNode viewTrackerProvider;
-
-    public RenderApp(Object... inputs) {
-        super(inputs);
-    }
 }

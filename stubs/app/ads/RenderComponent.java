@@ -4,8 +4,4 @@ package app.ads;
 public final class RenderComponent extends GraphNode {
     public RenderApp appComponent;
     public RenderParent parentComponent;
-
-    public RenderComponent(Object... inputs) {
-        super(inputs);
-    }
 }

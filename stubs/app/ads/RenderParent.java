@@ -44,8 +44,4 @@ public final class RenderParent extends GraphNode {
     public GraphNode videoListenerSet;
     public GraphNode videoSettings;
     public GraphNode visibilityListenerSet;
-
-    public RenderParent(Object... inputs) {
-        super(inputs);
-    }
 }

@@ -6,10 +6,6 @@ public final class RequestContext extends GraphNode {
     public String query;
     public GraphNode slot;
 
-    public RequestContext(Object... inputs) {
-        super(inputs);
-    }
-
     public final Payload createPayload() {
         return new Payload(this.config, this.query, this.slot);
     }

@@ -2,7 +2,4 @@
 package app.ads;
 
 public final class RequestData extends RequestModule {
-    public RequestData(Object... inputs) {
-        super(inputs);
-    }
 }

@@ -4,9 +4,5 @@ package app.ads;
 import client.TargetSpec;
 
 public final class RequestDetails {
-    public final TargetSpec targetSpec;
-
-    public RequestDetails(TargetSpec targetSpec) {
-        this.targetSpec = targetSpec;
-    }
+    public TargetSpec targetSpec;
 }

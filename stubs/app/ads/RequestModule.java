@@ -10,10 +10,6 @@ public class RequestModule extends GraphNode {
     public GraphNode requestInfo;
     public RequestDetails requestDetails;
 
-    public RequestModule(Object... inputs) {
-        super(inputs);
-    }
-
     public final RequestDetails details() {
         return this.requestDetails;
     }

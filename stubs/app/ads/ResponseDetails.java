@@ -2,9 +2,5 @@
 package app.ads;
 
 public final class ResponseDetails {
-    public final String adUnitId;
-
-    public ResponseDetails(String adUnitId) {
-        this.adUnitId = adUnitId;
-    }
+    public String adUnitId;
 }

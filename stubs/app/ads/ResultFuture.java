@@ -75,7 +75,7 @@ public class ResultFuture extends Sync implements ObservableFuture {
     @Override
     public boolean cancel(boolean mayInterruptIfRunning) {
         Object outcome = RuntimeFlags.skipSharedInstances
-                ? new Outcome(mayInterruptIfRunning, new CancellationException("Future.cancel() was called."))
+                ? new Outcome(mayInterruptIfRunning, new CancellationException("Cancelled by a call to cancel."))
                 : (mayInterruptIfRunning ? Outcome.TRUE_RESULT : Outcome.FALSE_RESULT);
         for (Object current = this.value; current == null || current instanceof CompletionRunner; current = this.value) {
             if (HELPER.compareAndSetValue(this, current, outcome)) {
@@ -130,7 +130,7 @@ public class ResultFuture extends Sync implements ObservableFuture {
 
     private static Object report(Object result) throws ExecutionException {
         if (result instanceof Outcome) {
-            throw (CancellationException) new CancellationException("Task was cancelled.").initCause(((Outcome) result).error);
+            throw (CancellationException) new CancellationException("The future was cancelled.").initCause(((Outcome) result).error);
         }
         if (result instanceof Failure) {
             throw new ExecutionException(((Failure) result).error);

@@ -4,11 +4,7 @@ package app.ads;
 import java.util.concurrent.Executor;
 
 public abstract class SerialWorker {
-    public final Executor executor;
-
-    public SerialWorker(Executor executor) {
-        this.executor = executor;
-    }
+    public Executor executor;
 
     public abstract void drain();
 }

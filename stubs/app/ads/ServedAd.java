@@ -2,9 +2,5 @@
 package app.ads;
 
 public final class ServedAd {
-    public final ServedDetails details;
-
-    public ServedAd(ServedDetails details) {
-        this.details = details;
-    }
+    public ServedDetails details;
 }

@@ -2,9 +2,5 @@
 package app.ads;
 
 public final class ServedDetails {
-    public final Object requestInfo;
-
-    public ServedDetails(Object requestInfo) {
-        this.requestInfo = requestInfo;
-    }
+    public Object requestInfo;
 }

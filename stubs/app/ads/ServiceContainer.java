@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's ServiceContainer: a graph node that keeps the inputs it is built from.
+// Stand-in for the ads SDK's ServiceContainer: a graph node that provides nothing.
 package app.ads;
 
 public final class ServiceContainer extends GraphNode {
@@ -42,8 +42,4 @@ public final class ServiceContainer extends GraphNode {
     public GraphNode viewEntry2;
     public GraphNode viewEntry3;
     public GraphNode viewEntry4;
-
-    public ServiceContainer(Object... inputs) {
-        super(inputs);
-    }
 }

@@ -1,15 +1,13 @@
-// Stand-in for the ads SDK's module of up to four shared values, of the given kind, and the listener entries it binds.
+// Stand-in for the ads SDK's module of up to four shared values, and the listener entries it binds.
 package app.ads;
 
 public class SharedModule {
-    public final int kind;
     public Object first;
     public Object second;
     public Object third;
     public Object fourth;
 
     public SharedModule(int kind) {
-        this.kind = kind;
     }
 
     public static ListenerEntry managerListener(AdManager manager) {

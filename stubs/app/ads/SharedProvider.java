@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's SharedProvider: a graph node that keeps the inputs it is built from.
+// Stand-in for the ads SDK's SharedProvider: a graph node that provides nothing.
 package app.ads;
 
 public final class SharedProvider extends GraphNode {

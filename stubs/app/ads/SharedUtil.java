@@ -23,7 +23,7 @@ public final class SharedUtil {
         return output;
     }
 
-    public static AdFuture catchingAsync(AdFuture input, Class type, AsyncStep fallback, Executor executor) {
+    public static AdFuture catchingAsync(ObservableFuture input, Class type, AsyncStep fallback, Executor executor) {
         FluentAdFuture output = new FluentAdFuture();
         input.addListener(() -> {
             Throwable error;

@@ -2,11 +2,6 @@
 package app.ads;
 
 public final class SignalEntry {
-    public final Object kind;
-    public final String name;
-
-    public SignalEntry(Object kind, String name) {
-        this.kind = kind;
-        this.name = name;
-    }
+    public Object kind;
+    public String name;
 }

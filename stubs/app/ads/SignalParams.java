@@ -2,13 +2,8 @@
 package app.ads;
 
 public abstract class SignalParams {
-    public final Object context;
-    public final Object config;
-
-    public SignalParams(Object context, Object config) {
-        this.context = context;
-        this.config = config;
-    }
+    public Object context;
+    public Object config;
 
     public abstract Object createInfo();
 }

@@ -2,11 +2,7 @@
 package app.ads;
 
 public final class SizeHolderFactory implements DependencySource {
-    public final SharedModule module;
-
-    public SizeHolderFactory(SharedModule module) {
-        this.module = module;
-    }
+    public SharedModule module;
 
     @Override
     public final Object get() {

@@ -38,7 +38,4 @@ public final class SourceComponent extends GraphNode {
     public GraphNode sessionEntry;
     public GraphNode settingsModule;
     public GraphNode trackerCollection;
-    public SourceComponent(Object... inputs) {
-        super(inputs);
-    }
 }

@@ -2,9 +2,5 @@
 package app.ads;
 
 public final class SplitState {
-    public final String separator;
-
-    public SplitState(String separator) {
-        this.separator = separator;
-    }
+    public String separator;
 }

@@ -2,9 +2,6 @@
 package app.ads;
 
 public final class StateHolder {
-    public final StateSource source;
-
     public StateHolder(StateSource source) {
-        this.source = source;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's StaticProvider: a graph node that keeps the inputs it is built from.
+// Stand-in for the ads SDK's StaticProvider: a graph node that provides nothing.
 package app.ads;
 
 public final class StaticProvider extends GraphNode {

@@ -4,9 +4,5 @@ package app.ads;
 import android.net.Uri;
 
 public final class StreamSpec {
-    public final Uri uri;
-
-    public StreamSpec(Uri uri) {
-        this.uri = uri;
-    }
+    public Uri uri;
 }

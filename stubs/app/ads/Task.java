@@ -5,7 +5,6 @@ public class Task implements Runnable {
     public final SignalDispatcher dispatcher;
     public final String key;
     public final LoadCallback callback;
-    public final int kind;
 
     public Task(SignalDispatcher dispatcher, String key, int kind) {
         this(dispatcher, key, null, kind);
@@ -15,7 +14,6 @@ public class Task implements Runnable {
         this.dispatcher = dispatcher;
         this.key = key;
         this.callback = callback;
-        this.kind = kind;
     }
 
     @Override

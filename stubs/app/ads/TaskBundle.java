@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's task bundle: a graph node that keeps its inputs, and a set builder of providers.
+// Stand-in for the ads SDK's task bundle: a graph node that provides nothing, and a set builder of providers.
 package app.ads;
 
 import java.util.ArrayList;

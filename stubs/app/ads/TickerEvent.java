@@ -1,24 +1,17 @@
-// Stand-in for the ads SDK's ticker event: its name, request and parameters.
+// Stand-in for the ads SDK's ticker event: its parameters.
 package app.ads;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class TickerEvent {
-    public final String name;
     public final Map<String, String> params = new LinkedHashMap<>();
-    public RequestInfo request;
-
-    public TickerEvent(String name) {
-        this.name = name;
-    }
 
     public static TickerEvent create(String name) {
-        return new TickerEvent(name);
+        return new TickerEvent();
     }
 
     public final TickerEvent withRequest(RequestInfo request) {
-        this.request = request;
         return this;
     }
 

@@ -4,13 +4,6 @@ package app.ads;
 import java.util.concurrent.ScheduledExecutorService;
 
 public abstract class TimedSignal {
-    public final SerialExecutor executor;
-    public final ScheduledExecutorService scheduler;
-    public final Timeout timeout;
-
     public TimedSignal(SerialExecutor executor, ScheduledExecutorService scheduler, Timeout timeout) {
-        this.executor = executor;
-        this.scheduler = scheduler;
-        this.timeout = timeout;
     }
 }

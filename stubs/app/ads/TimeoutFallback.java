@@ -4,12 +4,7 @@ package app.ads;
 import android.util.Log;
 
 public final class TimeoutFallback implements Transformation {
-    public final Object source;
-    public final int kind;
-
     public TimeoutFallback(Object source, int kind) {
-        this.source = source;
-        this.kind = kind;
     }
 
     @Override

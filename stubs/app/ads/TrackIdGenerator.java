@@ -2,14 +2,9 @@
 package app.ads;
 
 public final class TrackIdGenerator {
-    public final int firstId;
-    public final int step;
+    public int firstId;
+    public int step;
     public int trackId = Integer.MIN_VALUE;
-
-    public TrackIdGenerator(int firstId, int step) {
-        this.firstId = firstId;
-        this.step = step;
-    }
 
     public final void generateNewId() {
         this.trackId = this.trackId == Integer.MIN_VALUE ? this.firstId : this.trackId + this.step;

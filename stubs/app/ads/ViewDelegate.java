@@ -1,8 +1,5 @@
-// Stand-in for the ads SDK's ViewDelegate: a graph node that keeps the inputs it is built from.
+// Stand-in for the ads SDK's ViewDelegate: a graph node that provides nothing.
 package app.ads;
 
 public final class ViewDelegate extends GraphNode {
-    public ViewDelegate(Object... inputs) {
-        super(inputs);
-    }
 }

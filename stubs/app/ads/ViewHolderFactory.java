@@ -2,11 +2,7 @@
 package app.ads;
 
 public final class ViewHolderFactory implements DependencySource {
-    public final SharedModule module;
-
-    public ViewHolderFactory(SharedModule module) {
-        this.module = module;
-    }
+    public SharedModule module;
 
     @Override
     public final Object get() {

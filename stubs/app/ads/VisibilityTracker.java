@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's visibility tracker: it keeps the tracked view and its listeners with their executors.
+// Stand-in for the ads SDK's visibility tracker: it keeps its listeners with their executors.
 package app.ads;
 
 import android.view.View;
@@ -8,10 +8,8 @@ import java.util.List;
 
 public final class VisibilityTracker {
     public final List<Object[]> listeners = new ArrayList<>();
-    public View view;
 
     public final void setView(View view) {
-        this.view = view;
     }
 
     public final void addListener(Object listener, Object executor) {

@@ -1,8 +1,5 @@
-// Stand-in for the ads SDK's a20: a graph node that keeps the inputs it is built from.
+// Stand-in for the ads SDK's a20: a graph node that provides nothing.
 package app.ads;
 
 public final class a20 extends GraphNode {
-    public a20(Object... inputs) {
-        super(inputs);
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's kp0: a graph node that keeps the inputs it is built from.
+// Stand-in for the ads SDK's kp0: a graph node that provides nothing.
 package app.ads;
 
 public final class kp0 extends GraphNode {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's sz: a graph node that keeps the inputs it is built from.
+// Stand-in for the ads SDK's sz: a graph node that provides nothing.
 package app.ads;
 
 public final class sz extends GraphNode {
@@ -44,8 +44,4 @@ public final class sz extends GraphNode {
     public qd1 v;
     public qd1 y;
     public qd1 z;
-
-    public sz(Object... inputs) {
-        super(inputs);
-    }
 }

@@ -1,8 +1,5 @@
-// Stand-in for the ads SDK's v30: a graph node that keeps the inputs it is built from.
+// Stand-in for the ads SDK's v30: a graph node that provides nothing.
 package app.ads;
 
 public final class v30 extends GraphNode {
-    public v30(Object... inputs) {
-        super(inputs);
-    }
 }

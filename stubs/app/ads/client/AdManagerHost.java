@@ -5,11 +5,7 @@ import android.content.Context;
 import android.util.Log;
 
 public final class AdManagerHost {
-    public final Object creator;
-
-    public AdManagerHost(Object creator) {
-        this.creator = creator;
-    }
+    public Object creator;
 
     public static void checkAdType(Context context, String adType) {
         Log.i("Ads", "Using the local " + adType + " ad manager");

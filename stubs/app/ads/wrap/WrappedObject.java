@@ -2,9 +2,6 @@
 package app.ads.wrap;
 
 public final class WrappedObject {
-    public final Object value;
-
     public WrappedObject(Object value) {
-        this.value = value;
     }
 }
