@@ -28,7 +28,7 @@ public class ResultFuture extends Sync implements ObservableFuture {
         }
     }
 
-    public static void complete(ResultFuture future) {
+    static void complete(ResultFuture future) {
         synchronized (future) {
             future.notifyAll();
         }
