@@ -81,6 +81,8 @@ public abstract class TintResourceLoader {
                 tint = ColorStateListInflaterCompat.createFromXml(res2, parser, context.getTheme());
             } catch (Exception e) {
                 Log.e("AppCompatResources", "Failed to inflate ColorStateList, leaving it to the framework", e);
+            } finally {
+                parser.close();
             }
         }
         if (tint != null) {

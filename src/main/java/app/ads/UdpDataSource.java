@@ -115,10 +115,10 @@ public final class UdpDataSource extends BaseStreamSource {
          InetSocketAddress socketAddress = new InetSocketAddress(this.address, port);
          if(this.address.isMulticastAddress()) {
             this.multicastSocket = new MulticastSocket(socketAddress);
-            this.multicastSocket.joinGroup(this.address);
             // socket is the same object as multicastSocket, so close leaves the group first and
-            // then closes this single socket.
+            // then closes this single socket, also when joining the group fails.
             this.socket = this.multicastSocket;
+            this.multicastSocket.joinGroup(this.address);
          } else {
             this.socket = new DatagramSocket(socketAddress);
          }
