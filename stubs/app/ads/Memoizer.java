@@ -1,4 +1,4 @@
-// Stand-in for the app component's memoizer. Its providers are the first commit's ValueProvider, which hands back the ValueHolder in the first slot of its module: here the holder of the cached factory.
+// Stand-in for the app component's memoizer. Its providers are the library's ValueProvider, which hands back the ValueHolder in the first slot of its module: here the holder of the cached factory.
 package app.ads;
 
 public final class Memoizer {

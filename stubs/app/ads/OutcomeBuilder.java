@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's builder of an engine outcome, built as the first commit's Outcome.
+// Stand-in for the ads SDK's builder of an engine outcome, built as the library's Outcome.
 package app.ads;
 
 public final class OutcomeBuilder {

@@ -1,4 +1,4 @@
-// Stand-in for the rate prompt library's dialog options, handed to the Rate button.
+// Stand-in for the ads SDK's source that the ad service container is handed, under the shrinker's name.
 package app.ads;
 
 public final class jo {

@@ -19,25 +19,31 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.navigation.NavigationView;
 
-import i1.f;
+import i1.AdRequestBuilder;
 
 import java.util.Date;
 
-import l1.d_2;
+import l1.ShopContentCallback;
 
 import com.google.android.material.navigation.NavigationView.OnNavigationItemSelectedListener;
 
-import app.ads.jo;
-import app.ads.u90;
-import app.ads.yn;
+import app.ads.LoadedInterstitialAd;
 
-import app.ads.client.e0_2;
-import app.ads.client.m;
+import app.ads.client.FullScreenContentCallbackProxy;
+import app.ads.client.InterstitialAdManager;
 
-import u1.d0_2;
+import m1.AdRequest;
 
-import z3.b;
-import z3.c_2;
+import u1.AdLogger;
+
+import v1.InterstitialAd;
+
+import y3.InterstitialLoadHandler;
+
+import z3.DialogOptions;
+import z3.LaterOrNoListener;
+import z3.RateListener;
+import z3.RatePrompt;
 
 /**
  * Main screen: opens one of the listed shop sites, shows a rating prompt after enough launches and
@@ -51,7 +57,7 @@ public class ThaiMainActivity extends AppCompatActivity implements OnNavigationI
     public String[] siteUrls = new String[30];
     public long lastBackPressTime;
 
-    public v1.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public DrawerLayout drawerLayout;
     public NavigationView navigationView;
 
@@ -60,50 +66,50 @@ public class ThaiMainActivity extends AppCompatActivity implements OnNavigationI
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        // Double-checked lazy creation of the shared z3.a_2 instance, so two threads cannot each
-        // build one.
-        if (z3.a_2.f == null) {
-            synchronized (z3.a_2.class) {
-                if (z3.a_2.f == null) {
-                    z3.a_2.f = new z3.a_2(this);
+        // Double-checked lazy creation of the shared RatePrompt instance, so two threads cannot
+        // each build one.
+        if (RatePrompt.instance == null) {
+            synchronized (RatePrompt.class) {
+                if (RatePrompt.instance == null) {
+                    RatePrompt.instance = new RatePrompt(this);
                 }
             }
         }
-        z3.a_2 rateThisDialog=z3.a_2.f;
-        // Thresholds read further down: c is compared against the install date, d is the minimum
-        // launch count (3), e is compared against the remind interval.
-        rateThisDialog.c = 0;
-        rateThisDialog.d = 3;
-        rateThisDialog.e = 2;
+        RatePrompt rateThisDialog=RatePrompt.instance;
+        // Thresholds read further down: installDays is compared against the install date,
+        // launchTimes is the minimum launch count (3), remindDays against the remind interval.
+        rateThisDialog.installDays = 0;
+        rateThisDialog.launchTimes = 3;
+        rateThisDialog.remindDays = 2;
         SharedPreferences.Editor prefsEditor;
-        SharedPreferences prefs = rateThisDialog.a.getSharedPreferences("android_rate_pref_file", 0);
+        SharedPreferences prefs = rateThisDialog.context.getSharedPreferences("android_rate_pref_file", 0);
         // Install date is written only once, on the first launch when it is still 0; later
         // launches keep the original value.
         if (prefs.getLong("android_rate_install_date", 0) == 0L) {
-            prefsEditor = u90.s(rateThisDialog.a);
+            prefsEditor = RatePrompt.editor(rateThisDialog.context);
             prefsEditor.putLong("android_rate_install_date", new Date().getTime());
             prefsEditor.apply();
         }
 
-        prefsEditor = u90.s(rateThisDialog.a);
+        prefsEditor = RatePrompt.editor(rateThisDialog.context);
         // Launch counter goes up by one on every onCreate, so recreating the activity (for example
         // on rotation) also counts as a launch.
-        prefsEditor.putInt("android_rate_launch_times", rateThisDialog.a.getSharedPreferences("android_rate_pref_file", 0).getInt("android_rate_launch_times", 0) + 1);
+        prefsEditor.putInt("android_rate_launch_times", rateThisDialog.context.getSharedPreferences("android_rate_pref_file", 0).getInt("android_rate_launch_times", 0) + 1);
         prefsEditor.apply();
 
-        rateThisDialog = z3.a_2.f;
+        rateThisDialog = RatePrompt.instance;
         // Show the rating dialog once the launch count and day thresholds are met
-        SharedPreferences ratePrefs = rateThisDialog.a.getSharedPreferences("android_rate_pref_file", 0);
+        SharedPreferences ratePrefs = rateThisDialog.context.getSharedPreferences("android_rate_pref_file", 0);
         // All four conditions must hold. The stored opt-out flag defaults to true, so the prompt
         // stays possible until it is turned off.
         if (ratePrefs.getBoolean("android_rate_is_agree_show_dialog", true)
-                && ratePrefs.getInt("android_rate_launch_times", 0) >= rateThisDialog.d
-                && z3.a_2.a(ratePrefs.getLong("android_rate_install_date", 0L), rateThisDialog.c)
-                && z3.a_2.a(ratePrefs.getLong("android_rate_remind_interval", 0L), rateThisDialog.e)) {
+                && ratePrefs.getInt("android_rate_launch_times", 0) >= rateThisDialog.launchTimes
+                && RatePrompt.daysPassed(ratePrefs.getLong("android_rate_install_date", 0L), rateThisDialog.installDays)
+                && RatePrompt.daysPassed(ratePrefs.getLong("android_rate_remind_interval", 0L), rateThisDialog.remindDays)) {
             // Showing a dialog on a finishing activity would fail because its window is going
             // away.
             if (!isFinishing()) {
-                jo rateOptions = rateThisDialog.b;
+                DialogOptions rateOptions = rateThisDialog.options;
                 int sdk = Build.VERSION.SDK_INT;
                 AlertDialog.Builder builder = new AlertDialog.Builder(this,
                         sdk == 21 || sdk == 22 ? R.style.CustomLollipopDialogStyle : 0);
@@ -111,26 +117,26 @@ public class ThaiMainActivity extends AppCompatActivity implements OnNavigationI
                 builder.setTitle(getString(R.string.rate_dialog_title));
                 // Not cancelable, so the prompt can only close through one of its three buttons.
                 builder.setCancelable(false);
-                builder.setPositiveButton(getString(R.string.rate_dialog_ok), new b(rateOptions, this));
-                builder.setNeutralButton(getString(R.string.rate_dialog_cancel), new c_2(this, null, 0));
-                builder.setNegativeButton(getString(R.string.rate_dialog_no), new c_2(this, null, 1));
+                builder.setPositiveButton(getString(R.string.rate_dialog_ok), new RateListener(rateOptions, this));
+                builder.setNeutralButton(getString(R.string.rate_dialog_cancel), new LaterOrNoListener(this, null, 0));
+                builder.setNegativeButton(getString(R.string.rate_dialog_no), new LaterOrNoListener(this, null, 1));
                 builder.create().show();
             }
         }
 
 
-        f requestBuilder = new f(8);
+        AdRequestBuilder requestBuilder = new AdRequestBuilder(8);
         // The interstitial loads asynchronously. Until its callback runs, interstitialAd stays
         // null and openUrl goes straight to the web view.
-        v1.a_2.a(this, "ca-app-pub-0000000000000000/0000000000", new m1.f(requestBuilder), new y3.a_2(this));
+        InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", new AdRequest(requestBuilder), new InterstitialLoadHandler(this));
 
 
         adView = findViewById(R.id.mainadView);
-        f adReq = new f(8);
-        m1.f rr=new m1.f(adReq);
-        adView.a(rr);
+        AdRequestBuilder adReq = new AdRequestBuilder(8);
+        AdRequest adRequest=new AdRequest(adReq);
+        adView.loadAd(adRequest);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
@@ -169,7 +175,7 @@ public class ThaiMainActivity extends AppCompatActivity implements OnNavigationI
      * Click handler for every shop button. The table holds 24 URLs, indexes 0 to 23, and is
      * refilled on every click. An unknown view id does nothing.
      */
-    public void click(View V) {
+    public void click(View view) {
         siteUrls[0] = "https://www.lazada.co.th/";
         siteUrls[1] = "https://th.aliexpress.com/";
         siteUrls[2] = "https://www.alibaba.com/";
@@ -198,7 +204,7 @@ public class ThaiMainActivity extends AppCompatActivity implements OnNavigationI
 
 
 
-        switch (V.getId()){
+        switch (view.getId()){
 
             case R.id.thlazada:
                 openUrl(siteUrls[0]);break;
@@ -293,28 +299,28 @@ public class ThaiMainActivity extends AppCompatActivity implements OnNavigationI
     }
 
     /**
-     * With an ad loaded, the ad is shown and the navigation is handed to callback d_2, which holds
+     * With an ad loaded, the ad is shown and the navigation is handed to ShopContentCallback, which holds
      * linkUrl. Without an ad, ThaiWebview opens right away and this activity finishes.
      */
     public final void openUrl(String linkUrl) {
 
-        v1.a_2 ad = interstitialAd;
+        InterstitialAd ad = interstitialAd;
         if (ad != null) {
-            ad.b(ThaiMainActivity.this);
+            ad.show(ThaiMainActivity.this);
 
             // Hand the callback for linkUrl to the ad's remote client
-            d_2 callback = new d_2(this, linkUrl);
-            yn adClient = (yn) interstitialAd;
+            ShopContentCallback callback = new ShopContentCallback(this, linkUrl);
+            LoadedInterstitialAd adClient = (LoadedInterstitialAd) interstitialAd;
             try {
-                e0_2 remote = adClient.c;
+                InterstitialAdManager remote = adClient.manager;
                 if (remote != null) {
                     // If the remote client is null, no callback is registered and the URL is not
                     // opened from this path.
-                    remote.D1(new m(callback));
+                    remote.setFullScreenContentCallback(new FullScreenContentCallbackProxy(callback));
                 }
             } catch (RemoteException e) {
                 // RemoteException is only logged, so the click ends with nothing opened.
-                d0_2.l("#007 Could not call remote method.", e);
+                AdLogger.error("#007 Could not call remote method.", e);
             }
         } else {
             Intent i = new Intent(getApplicationContext(), com.elrimex.sonu.ThaiWebview.class);

@@ -9,7 +9,7 @@ import android.widget.ProgressBar;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import r1.i_2;
+import r1.PageEventClient;
 
 /**
  * Shows the shop URL passed in the "data" extra.
@@ -22,16 +22,16 @@ public class ThaiWebview extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_webview);
-        progressBar=(ProgressBar)findViewById(R.id.progress);
+        progressBar=findViewById(R.id.progress);
 
         webView = findViewById(R.id.webv);
-        getIntent();
         // Null if the extra is missing. The shown caller always sets it.
         String url = getIntent().getStringExtra("data");
         webView.getSettings().setUserAgentString("Mozilla/5.0 (Linux; Android 12) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/97.0.4692.87 Mobile Safari/537.36");
 
-        // i_2 handles page events. It gets this activity, which lets it reach the progress bar.
-        webView.setWebViewClient(new i_2(this, 1));
+        // PageEventClient handles page events. It gets this activity, which lets it reach the
+        // progress bar.
+        webView.setWebViewClient(new PageEventClient(this, 1));
         webView.loadUrl(url);
         WebSettings webSettings = webView.getSettings();
         webSettings.setJavaScriptEnabled(true);

@@ -28,7 +28,7 @@ public class StartTest {
 
     @Before
     public void resetRatePrompt() {
-        z3.a_2.f = null;
+        z3.RatePrompt.instance = null;
     }
 
     @Test

@@ -26,7 +26,7 @@ public class ThaiMainActivityTest {
 
     @Before
     public void resetRatePrompt() {
-        z3.a_2.f = null;
+        z3.RatePrompt.instance = null;
     }
 
     private static ThaiMainActivity launch() {

@@ -5,14 +5,16 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
+import m1.AdRequest;
+
 public final class AdView extends View {
-    public m1.f request;
+    public AdRequest request;
 
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public final void a(m1.f request) {
+    public final void loadAd(AdRequest request) {
         this.request = request;
     }
 }

@@ -3,8 +3,8 @@ package u1;
 
 import android.util.Log;
 
-public final class d0_2 {
-    public static void l(String message, Throwable error) {
+public final class AdLogger {
+    public static void error(String message, Throwable error) {
         Log.e("Ads", message, error);
     }
 }

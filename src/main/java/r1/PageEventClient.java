@@ -11,11 +11,11 @@ import com.elrimex.sonu.ThaiWebview;
  * The app's page event handler. Kind 1 is ThaiWebview: its progress bar shows while a page loads
  * and hides when the page has finished.
  */
-public final class i_2 extends WebViewClient {
+public final class PageEventClient extends WebViewClient {
     public final Object screen;
     public final int kind;
 
-    public i_2(Object screen, int kind) {
+    public PageEventClient(Object screen, int kind) {
         this.screen = screen;
         this.kind = kind;
     }

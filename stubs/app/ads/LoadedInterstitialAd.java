@@ -5,16 +5,17 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.ads.client.e0_2;
-import app.ads.client.m;
+import app.ads.client.FullScreenContentCallbackProxy;
+import app.ads.client.InterstitialAdManager;
+import v1.InterstitialAd;
 
-public final class yn extends v1.a_2 {
-    public final e0_2 c = new e0_2();
+public final class LoadedInterstitialAd extends InterstitialAd {
+    public final InterstitialAdManager manager = new InterstitialAdManager();
 
     @Override
-    public final void b(Activity activity) {
+    public final void show(Activity activity) {
         new Handler(Looper.getMainLooper()).post(() -> {
-            m callback = c.a;
+            FullScreenContentCallbackProxy callback = manager.contentCallback;
             if (callback != null) {
                 callback.onAdDismissedFullScreenContent();
             }

@@ -5,17 +5,17 @@ import android.content.Intent;
 import com.elrimex.sonu.ThaiMainActivity;
 import com.elrimex.sonu.ThaiWebview;
 
-import i1.k_2;
+import i1.FullScreenContentCallback;
 
 /**
  * Content callback of the interstitial shown before a shop: once the ad is dismissed, ThaiWebview
  * opens with the shop URL in "data" and the main screen finishes, as openUrl does without an ad.
  */
-public final class d_2 extends k_2 {
+public final class ShopContentCallback extends FullScreenContentCallback {
     public final ThaiMainActivity activity;
     public final String linkUrl;
 
-    public d_2(ThaiMainActivity activity, String linkUrl) {
+    public ShopContentCallback(ThaiMainActivity activity, String linkUrl) {
         this.activity = activity;
         this.linkUrl = linkUrl;
     }

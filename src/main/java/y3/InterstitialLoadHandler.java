@@ -2,18 +2,21 @@ package y3;
 
 import com.elrimex.sonu.ThaiMainActivity;
 
+import v1.InterstitialAd;
+import v1.InterstitialAdLoadCallback;
+
 /**
  * Interstitial load callback of the main screen: keeps the loaded ad, so openUrl shows it.
  */
-public final class a_2 extends v1.b_2 {
+public final class InterstitialLoadHandler extends InterstitialAdLoadCallback {
     public final ThaiMainActivity activity;
 
-    public a_2(ThaiMainActivity activity) {
+    public InterstitialLoadHandler(ThaiMainActivity activity) {
         this.activity = activity;
     }
 
     @Override
-    public final void onAdLoaded(v1.a_2 interstitialAd) {
+    public final void onAdLoaded(InterstitialAd interstitialAd) {
         activity.interstitialAd = interstitialAd;
     }
 }
