@@ -15,7 +15,6 @@ import androidx.core.content.res.ColorStateListInflaterCompat;
 
 import java.util.WeakHashMap;
 
-import belverex.a_2;
 import androidx.core.content.res.ResourcesCompat;
 
 /**
@@ -30,7 +29,7 @@ public abstract class TintResourceLoader {
      * Weak keys let cached entries go away once their Context is collected. All access goes
      * through cacheLock.
      */
-    public static final WeakHashMap<Context, SparseArray<a_2>> colorStateCache = new WeakHashMap<>(0);
+    public static final WeakHashMap<Context, SparseArray<ColorStateListCacheEntry>> colorStateCache = new WeakHashMap<>(0);
     public static final Object cacheLock = new Object();
 
     public static ColorStateList getColorStateList(Context context, int resId) {
@@ -39,17 +38,16 @@ public abstract class TintResourceLoader {
             return context.getColorStateList(resId);
         } else {
             synchronized (cacheLock) {
-                a_2 entry;
-                final SparseArray<a_2> cache = colorStateCache.get(context);
+                ColorStateListCacheEntry entry;
+                final SparseArray<ColorStateListCacheEntry> cache = colorStateCache.get(context);
                 if (cache != null && cache.size() > 0) {
                     entry = cache.get(resId);
                     if (entry != null) {
-                        final a_2 configsEq = entry;
                         // A cached list built under another Configuration (for example a different
                         // orientation or night mode) is evicted, so the caller never gets an
                         // outdated one.
-                        if (configsEq.b.equals(context.getResources().getConfiguration())) {
-                            tint = entry.a;
+                        if (entry.configuration.equals(context.getResources().getConfiguration())) {
+                            tint = entry.value;
                         } else {
                             cache.remove(resId);
                         }
@@ -61,13 +59,12 @@ public abstract class TintResourceLoader {
             return tint;
         }
         Resources res = context.getResources();
-        ThreadLocal<TypedValue> threadLocal = typedValueCache;
         // One TypedValue per thread avoids allocating on every call and avoids sharing between
         // threads.
-        TypedValue value = threadLocal.get();
+        TypedValue value = typedValueCache.get();
         if (value == null) {
             value = new TypedValue();
-            threadLocal.set(value);
+            typedValueCache.set(value);
         }
         res.getValue(resId, value, true);
         boolean isColorInt = value.type >= TypedValue.TYPE_FIRST_COLOR_INT
@@ -75,10 +72,9 @@ public abstract class TintResourceLoader {
         // A plain color value is not XML, so inflation is skipped and the lookup at the end
         // handles it.
         if (!isColorInt) {
-            Resources res2 = context.getResources();
-            XmlResourceParser parser = res2.getXml(resId);
+            XmlResourceParser parser = res.getXml(resId);
             try {
-                tint = ColorStateListInflaterCompat.createFromXml(res2, parser, context.getTheme());
+                tint = ColorStateListInflaterCompat.createFromXml(res, parser, context.getTheme());
             } catch (Exception e) {
                 Log.e("AppCompatResources", "Failed to inflate ColorStateList, leaving it to the framework", e);
             } finally {
@@ -87,21 +83,18 @@ public abstract class TintResourceLoader {
         }
         if (tint != null) {
             synchronized (cacheLock) {
-                SparseArray<a_2> cache = colorStateCache.get(context);
-                final WeakHashMap<Context, SparseArray<a_2>> weakHashMap=colorStateCache;
+                SparseArray<ColorStateListCacheEntry> cache = colorStateCache.get(context);
                 if (cache == null) {
                     cache = new SparseArray<>();
-                    weakHashMap.put(context, cache);
+                    colorStateCache.put(context, cache);
                 }
-                a_2 entry = new a_2(tint,context.getResources().getConfiguration());
+                ColorStateListCacheEntry entry = new ColorStateListCacheEntry(tint,context.getResources().getConfiguration());
                 // append works for new keys. A stale entry for the same id was already removed in
                 // the read step above.
                 cache.append(resId, entry);
             }
             return tint;
         }
-        // Static field read; triggers initialisation of u.a_2 before the fallback lookup
-        Object ignoredField = u.a_2.a;
         return ResourcesCompat.getColorStateList(context.getResources(), resId, context.getTheme());
     }
 
