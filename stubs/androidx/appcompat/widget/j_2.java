@@ -1,4 +1,4 @@
-// Stand-in for the string joins and provider helpers that the shrinker moved into this package: each helper memoizes a graph node over its inputs.
+// Stand-in for the provider helpers that the shrinker moved into this package: each helper memoizes a graph node over its inputs.
 package androidx.appcompat.widget;
 
 import app.ads.GraphNode;
@@ -6,26 +6,6 @@ import app.ads.Memoizer;
 import app.ads.ValueProvider;
 
 public final class j_2 {
-    public static String e(String text, int number) {
-        return text + number;
-    }
-
-    public static String f(String first, String second) {
-        return first + second;
-    }
-
-    public static String g(String first, String second, String third) {
-        return first + second + third;
-    }
-
-    public static StringBuilder h(String text) {
-        return new StringBuilder(text);
-    }
-
-    public static String i(String first, int second, String third, int fourth, String fifth) {
-        return first + second + third + fourth + fifth;
-    }
-
     public static ValueProvider l(Object source, int kind) {
         return Memoizer.memoize(new GraphNode(source, kind));
     }

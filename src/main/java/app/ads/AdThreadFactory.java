@@ -26,11 +26,11 @@ public final class AdThreadFactory implements ThreadFactory {
         switch (variant) {
             case 0 -> {
                 int id = this.counter.getAndIncrement();
-                return new Thread(r, androidx.appcompat.widget.j_2.e("AdWorker(SCION_TASK_EXECUTOR) #", id));
+                return new Thread(r, "AdWorker(SCION_TASK_EXECUTOR) #" + id);
             }
             default -> {
                 int id = this.counter.getAndIncrement();
-                return new Thread(r, androidx.appcompat.widget.j_2.e("AdWorker(NG) #", id));
+                return new Thread(r, "AdWorker(NG) #" + id);
             }
         }
     }

@@ -158,7 +158,7 @@ public final class AdsCoordinator implements SampleWriter, MacSigner, Completion
         map.put("app", (String) this.config);
         Context context = (Context) this.store;
         // Lite SDK state is encoded as "1" or "0" rather than a boolean.
-        map.put("is_lite_sdk", true != DeviceUtil.isLiteSdk(context) ? "0" : "1");
+        map.put("is_lite_sdk", DeviceUtil.isLiteSdk(context) ? "1" : "0");
         List<String> ids = ConfigFlags.experimentIds();
         ConfigFlag experimentsFlag = ConfigFlags.appExperimentIds;
         ClientSingletons singletons = ClientSingletons.instance;
@@ -173,7 +173,7 @@ public final class AdsCoordinator implements SampleWriter, MacSigner, Completion
         // is_bstar is only present when the flag is on, so consumers must allow the key to be
         // absent.
         if (((Boolean) singletons.flags.get(ConfigFlags.bstarReporting)).booleanValue()) {
-            map.put("is_bstar", true == PlatformUtil.isBstar(context) ? "1" : "0");
+            map.put("is_bstar", PlatformUtil.isBstar(context) ? "1" : "0");
         }
     }
 
@@ -523,7 +523,7 @@ public final class AdsCoordinator implements SampleWriter, MacSigner, Completion
         idGenerator.generateNewId();
         SampleSink output = outputFactory.track(idGenerator.trackId(), 5);
         this.state = output;
-        ((SampleSink) output).format((TrackFormat) this.store);
+        output.format((TrackFormat) this.store);
     }
 
     @Override
@@ -633,7 +633,7 @@ public final class AdsCoordinator implements SampleWriter, MacSigner, Completion
         // Derive the two CMAC subkeys from the encrypted zero block
         byte[] k = ByteOps.doubleBlock(aesCipher.doFinal(new byte[16]));
         this.config = k;
-        this.state = ByteOps.doubleBlock((byte[]) k);
+        this.state = ByteOps.doubleBlock(k);
     }
 
     /**

@@ -460,7 +460,7 @@ public final class AppComponent3 extends ComponentBase {
         SdkConfig sdkConfig = parentComponent.config.sdkConfig;
         RequestSpec reporterSpec = (RequestSpec) request.second;
         Checks.notNull(reporterSpec);
-        String requestId = (String) request.third;
+        String requestId = request.third;
         ReportSink reportSink = (ReportSink) parentComponent.reportSink.get();
         RequestSnapshot snapshot = request.snapshot();
         RequestReporter reporter = new RequestReporter(reporterSpec, requestId, reportSink, snapshot);

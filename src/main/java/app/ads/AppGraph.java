@@ -473,7 +473,7 @@ public final class AppGraph extends GraphBase {
         AdSlot adSlot2 = (AdSlot) this.context.slot;
         Checks.requireValue(adSlot2);
 
-        String query = (String) this.context.query;
+        String query = this.context.query;
         QueryConfig queryConfig = (QueryConfig) this.buildDisplayState.queryConfigProvider.get();
         Payload payload = this.context.createPayload();
         SlotRequest slotRequest = new SlotRequest(adSlot2, query, queryConfig, payload);

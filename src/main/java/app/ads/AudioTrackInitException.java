@@ -6,7 +6,7 @@ public final class AudioTrackInitException extends Exception {
     public final TrackFormat format;
 
     public AudioTrackInitException(int errorCode, int firstConfigValue, int secondConfigValue, int thirdConfigValue, TrackFormat format, boolean recoverable, Exception cause) {
-        super(androidx.appcompat.widget.j_2.i("AudioTrack init failed ", errorCode, " Config(", firstConfigValue, ", ") + secondConfigValue + ", " + thirdConfigValue + ")" + (true != recoverable ? "" : " (recoverable)"), cause);
+        super("AudioTrack init failed " + errorCode + " Config(" + firstConfigValue + ", " + secondConfigValue + ", " + thirdConfigValue + ")" + (recoverable ? " (recoverable)" : ""), cause);
         this.errorCode = errorCode;
         this.recoverable = recoverable;
         this.format = format;

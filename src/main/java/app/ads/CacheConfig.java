@@ -77,7 +77,6 @@ public final class CacheConfig extends ParcelableBase {
         int resolvedStrategy = "oldest".equals(strategy) ? 1 : ("lru".equals(strategy) ? 2 : ("lfu".equals(strategy) ? 3 : 2));
         this.strategy = resolvedStrategy;
         this.strategyIndex = resolvedStrategy - 1;
-        "onAdClosed".equals(variant); // unused result
         // Variant is always 0 here, whatever string was passed.
         this.variant = 0;
     }

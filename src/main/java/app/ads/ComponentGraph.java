@@ -471,7 +471,7 @@ public final class ComponentGraph extends BaseComponent {
         // from the copy that goes into LoadParams.
         RequestConfig paramsConfig = (RequestConfig) this.trackerSource.requestConfig;
         Checks.checkNotNull(paramsConfig);
-        String requestId = (String) this.trackerSource.requestId;
+        String requestId = this.trackerSource.requestId;
         DisplayInfo displayInfo = (DisplayInfo) appConfig.dispatchProvider.get();
         RequestDetails details = this.trackerSource.details();
         RequestParams requestParams = new RequestParams(paramsConfig, requestId, displayInfo, details);
@@ -490,7 +490,7 @@ public final class ComponentGraph extends BaseComponent {
         Context context = (Context) appConfig.workerProvider.get();
         ViewConfig viewConfig = (ViewConfig) this.contextHolder.viewConfig;
         Checks.checkNotNull(viewConfig);
-        View view = (View) this.contextHolder.view;
+        View view = this.contextHolder.view;
         Checks.checkNotNull(view);
         PresentationModule presentation = this.contextHolder;
         // viewDelegate is passed on without a null check, unlike the view, the view config and the

@@ -2,6 +2,8 @@ package app.ads;
 
 import android.os.Build;
 
+import java.util.Objects;
+
 public final class DeviceInfoProto extends GeneratedMessage {
     private static final DeviceInfoProto DEFAULT_INSTANCE;
     private int bitField;
@@ -66,14 +68,14 @@ public final class DeviceInfoProto extends GeneratedMessage {
     }
 
     public static void setBrand(DeviceInfoProto deviceInfoProto, String value) {
-        value.getClass();
+        Objects.requireNonNull(value);
         deviceInfoProto.bitField |= 8;
         deviceInfoProto.brand = value;
     }
 
     public static void setModelFromDevice(DeviceInfoProto deviceInfoProto) {
         String value = Build.MODEL;
-        value.getClass();
+        Objects.requireNonNull(value);
         deviceInfoProto.bitField |= 16;
         deviceInfoProto.model = value;
     }

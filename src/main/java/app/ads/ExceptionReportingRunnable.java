@@ -1,11 +1,13 @@
 package app.ads;
 
+import java.util.Objects;
+
 public final class ExceptionReportingRunnable extends ReportingFuture implements Runnable {
    public final Runnable task;
 
    @Override
    public final String pendingToString() {
-      StringBuilder description = androidx.appcompat.widget.j_2.h("task=[");
+      StringBuilder description = new StringBuilder("task=[");
       description.append(this.task);
       description.append("]");
       return description.toString();
@@ -13,7 +15,7 @@ public final class ExceptionReportingRunnable extends ReportingFuture implements
 
    public ExceptionReportingRunnable(Runnable task) {
       // A null task fails here, with NullPointerException, rather than later when run.
-      task.getClass();
+      Objects.requireNonNull(task);
       this.task = task;
    }
 

@@ -44,7 +44,7 @@ public final class NamedUrl extends NamedParcelable {
   }
 
   @Override public String toString() {
-    return androidx.appcompat.widget.j_2.g(name, ": url=", url);
+    return name + ": url=" + url;
   }
 
   // Parcelable implementation

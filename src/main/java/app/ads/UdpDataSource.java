@@ -9,6 +9,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.MulticastSocket;
 import java.net.SocketTimeoutException;
+import java.util.Objects;
 
 /**
  * Reads datagrams from a UDP socket and joins a multicast group when the host resolves to a
@@ -105,7 +106,7 @@ public final class UdpDataSource extends BaseStreamSource {
       this.uri = requestUri = spec.uri;
       String host = requestUri.getHost();
       // Throws NullPointerException when the URI has no host, before any transfer callback runs.
-      host.getClass();
+      Objects.requireNonNull(host);
       int port = this.uri.getPort();
       // A failure after this point leaves opened false, so close will not call transferEnded.
       this.transferInitializing(spec);

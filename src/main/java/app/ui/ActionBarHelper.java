@@ -84,7 +84,7 @@ public final class ActionBarHelper implements ActionBarDelegate, UrlHandler, Err
     }
 
     @Override
-    public final boolean openUrl(java.lang.String url) {
+    public final boolean openUrl(String url) {
         Context context = (Context) obj;
         String text = (String) data;
         UtilHandler handler = AdUtils.handler;
@@ -96,13 +96,13 @@ public final class ActionBarHelper implements ActionBarDelegate, UrlHandler, Err
     @Override
     public final void bindTo(SqlProgram statement) {
         // A null argument array binds nothing, leaving every placeholder unbound.
-        final java.lang.Object[] bindArgs = (java.lang.Object[]) this.data;
+        final Object[] bindArgs = (Object[]) this.data;
         if (bindArgs == null) {
             return;
         }
         // Bind positions start at 1.
         int i = 0;
-        for (final java.lang.Object arg : bindArgs) {
+        for (final Object arg : bindArgs) {
             // Incrementing before binding keeps positions 1-based, so the first argument goes to
             // index 1.
             i++;
@@ -110,26 +110,26 @@ public final class ActionBarHelper implements ActionBarDelegate, UrlHandler, Err
                 ((FrameworkSqlProgram) statement).bindNull(i);
             } else if (arg instanceof byte[]) {
                 ((FrameworkSqlProgram) statement).bindBlob(i, (byte[]) arg);
-            } else if (arg instanceof java.lang.Float) {
-                ((FrameworkSqlProgram) statement).bindDouble(i, ((java.lang.Float) arg).doubleValue());
-            } else if (arg instanceof java.lang.Double) {
-                ((FrameworkSqlProgram) statement).bindDouble(i, ((java.lang.Double) arg));
-            } else if (arg instanceof java.lang.Long) {
-                ((FrameworkSqlProgram) statement).bindLong(i, ((java.lang.Long) arg));
-            } else if (arg instanceof java.lang.Integer) {
-                ((FrameworkSqlProgram) statement).bindLong(i, ((java.lang.Integer) arg));
-            } else if (arg instanceof java.lang.Short) {
-                ((FrameworkSqlProgram) statement).bindLong(i, ((java.lang.Short) arg));
-            } else if (arg instanceof java.lang.Byte) {
-                ((FrameworkSqlProgram) statement).bindLong(i, ((java.lang.Byte) arg));
-            } else if (arg instanceof java.lang.String) {
-                ((FrameworkSqlProgram) statement).bindString(i, ((java.lang.String) arg));
-            } else if ((arg instanceof java.lang.Boolean)) {
-                ((FrameworkSqlProgram) statement).bindLong(i, ((java.lang.Boolean) arg) ? 1L : 0L);
+            } else if (arg instanceof Float) {
+                ((FrameworkSqlProgram) statement).bindDouble(i, ((Float) arg).doubleValue());
+            } else if (arg instanceof Double) {
+                ((FrameworkSqlProgram) statement).bindDouble(i, ((Double) arg));
+            } else if (arg instanceof Long) {
+                ((FrameworkSqlProgram) statement).bindLong(i, ((Long) arg));
+            } else if (arg instanceof Integer) {
+                ((FrameworkSqlProgram) statement).bindLong(i, ((Integer) arg));
+            } else if (arg instanceof Short) {
+                ((FrameworkSqlProgram) statement).bindLong(i, ((Short) arg));
+            } else if (arg instanceof Byte) {
+                ((FrameworkSqlProgram) statement).bindLong(i, ((Byte) arg));
+            } else if (arg instanceof String) {
+                ((FrameworkSqlProgram) statement).bindString(i, ((String) arg));
+            } else if ((arg instanceof Boolean)) {
+                ((FrameworkSqlProgram) statement).bindLong(i, ((Boolean) arg) ? 1L : 0L);
             } else {
                 // Any other type, including char and boxed arrays other than byte[], stops binding
                 // here; arguments before it are already bound.
-                throw new java.lang.IllegalArgumentException("Cannot bind " + arg + " at index " + i
+                throw new IllegalArgumentException("Cannot bind " + arg + " at index " + i
                     + " Supported types: null, byte[], float, double, long, int, short, byte, string");
             }
         }
@@ -146,15 +146,14 @@ public final class ActionBarHelper implements ActionBarDelegate, UrlHandler, Err
     @Override
     public final boolean isHomeAsUpEnabled() {
         final android.app.ActionBar actionBar = ((android.app.Activity) obj).getActionBar();
-        // Bit 4 of the display options is the home-as-up flag.
-        return actionBar != null && (actionBar.getDisplayOptions() & 4) != 0;
+        return actionBar != null && (actionBar.getDisplayOptions() & android.app.ActionBar.DISPLAY_HOME_AS_UP) != 0;
     }
 
     @Override
     public final void onAdLoadFailed(final RequestError adError) {
         // The future is completed with null rather than failed, so waiters cannot tell a load
         // failure from an empty result except by this log.
-        AdLog.logWarning("Failed to load URL: " + (java.lang.String) obj + "\n" + adError.toString());
+        AdLog.logWarning("Failed to load URL: " + (String) obj + "\n" + adError.toString());
         ((ResultFuture) data).complete(null);
     }
 
@@ -207,7 +206,7 @@ public final class ActionBarHelper implements ActionBarDelegate, UrlHandler, Err
 
     public ActionBarHelper(final RemoteInfo impl) {
         this.kind = 9;
-        java.lang.String s = null;
+        String s = null;
         this.data = impl;
 
         try {
@@ -232,7 +231,7 @@ public final class ActionBarHelper implements ActionBarDelegate, UrlHandler, Err
         return new ActionBarHelper(settings, factory);
     }
 
-    public ActionBarHelper(final java.lang.String url, final ResultFuture future) {
+    public ActionBarHelper(final String url, final ResultFuture future) {
         this.kind = 11;
         this.obj = url;
         this.data = future;
@@ -243,7 +242,7 @@ public final class ActionBarHelper implements ActionBarDelegate, UrlHandler, Err
         this.obj = activity;
     }
 
-    public ActionBarHelper(final java.lang.Object data) {
+    public ActionBarHelper(final Object data) {
         this.kind = 19;
         // The wrapped object must be non-null because toString reads its class name.
         java.util.Objects.requireNonNull(data, "null reference");
@@ -306,7 +305,7 @@ public final class ActionBarHelper implements ActionBarDelegate, UrlHandler, Err
         this.kind = 22;
     }
 
-    public ActionBarHelper(final java.lang.String query) {
+    public ActionBarHelper(final String query) {
         this(query, null, 7);
     }
 
@@ -378,11 +377,11 @@ public final class ActionBarHelper implements ActionBarDelegate, UrlHandler, Err
         final boolean success = callbackResult.result == 0;
         final Runnable task;
         if (success) {
-            final java.lang.Object callback = this.obj;
+            final Object callback = this.obj;
             Typeface typeface = callbackResult.typeface;
             task = new TypefaceTask(this, (FontCallback) callback, typeface, 0);
         } else {
-            final java.lang.Object callback = this.obj;
+            final Object callback = this.obj;
             task = new FailureTask(this, (FontCallback) callback, callbackResult.result, 1);
         }
 
@@ -390,21 +389,21 @@ public final class ActionBarHelper implements ActionBarDelegate, UrlHandler, Err
     }
 
     @Override
-    public final java.lang.String toString() {
+    public final String toString() {
         switch (this.kind) {
             case 9: {
-                final java.lang.String name = (java.lang.String) this.obj;
+                final String name = (String) this.obj;
                 return name;
             }
             case 19: {
-                final java.lang.StringBuilder builder = new java.lang.StringBuilder(100);
+                final StringBuilder builder = new StringBuilder(100);
                 builder.append(this.data.getClass().getSimpleName());
                 builder.append('{');
                 int i = 0;
 
                 // Entries print in insertion order, comma-separated, with no trailing separator.
                 for (final int size = ((java.util.List) this.obj).size(); i < size; ++i) {
-                    builder.append((java.lang.String) ((java.util.List) this.obj).get(i));
+                    builder.append((String) ((java.util.List) this.obj).get(i));
                     if (i < size - 1) {
                         builder.append(", ");
                     }
@@ -466,8 +465,8 @@ public final class ActionBarHelper implements ActionBarDelegate, UrlHandler, Err
     }
 
     @Override
-    public final java.lang.String getUrl() {
-        return (java.lang.String) this.obj;
+    public final String getUrl() {
+        return (String) this.obj;
     }
 
     public final ActionBarHelper addParam(final String name, final Object value) {
@@ -475,19 +474,19 @@ public final class ActionBarHelper implements ActionBarDelegate, UrlHandler, Err
         return this;
     }
 
-    public ActionBarHelper(final java.lang.Object obj, final java.lang.Object data, final int kind) {
+    public ActionBarHelper(final Object obj, final Object data, final int kind) {
         this.kind = kind;
         this.obj = obj;
         this.data = data;
     }
 
     public final ViewModel getOrCreateViewModel(final Class clazz) {
-        final java.lang.String canonicalName = clazz.getCanonicalName();
+        final String canonicalName = clazz.getCanonicalName();
         // Local and anonymous classes have no canonical name, so they can form no store key.
         if (canonicalName == null) {
-            throw new java.lang.IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         } else {
-            final java.lang.String key = androidx.appcompat.widget.j_2.f("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+            final String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
             final int kind = ((SharedFactory) (androidx.lifecycle.w_2) this.obj).kind;
             // A stored model of another class under the same key is replaced, not reused, and the
             // replaced model is cleared so its resources are released.
