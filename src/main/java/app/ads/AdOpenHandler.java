@@ -19,8 +19,6 @@ public final class AdOpenHandler implements AdResultListener {
         if (TextUtils.isEmpty(((ResponseDetails) result.response.details).adUnitId)) {
             return;
         }
-        AdEventService adService = this.adService;
-        Context context = this.context;
         TargetSpec targetSpec = ((RequestDetails) result.request.details).targetSpec;
         Flag flag = Flags.openTrackingEnabled;
         if ((Boolean) ClientSingletons.instance.flags.get(flag) && adService.isReady(context)

@@ -18,7 +18,6 @@ public final class AdSignalCallable implements Callable {
       switch(this.type) {
          case 0:
          default:
-            SignalParams params = this.params;
             return new AdSignal((Context)params.context, ((AdConfig)params.config).extras, params.createInfo());
       }
    }

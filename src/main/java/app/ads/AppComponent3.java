@@ -480,9 +480,8 @@ public final class AppComponent3 extends ComponentBase {
         Context context = (Context) parentComponent.webViewProvider.get();
         // The dispatcher is read as a SharedModule. Its first slot holds the LayoutInfo, which is
         // checked, and its second the DisplayConfig, which is not.
-        SharedModule module = this.dispatcher;
-        DisplayConfig displayConfig = (DisplayConfig) module.second;
-        LayoutInfo layoutInfo = (LayoutInfo) module.first;
+        DisplayConfig displayConfig = (DisplayConfig) this.dispatcher.second;
+        LayoutInfo layoutInfo = (LayoutInfo) this.dispatcher.first;
         Checks.notNull(layoutInfo);
         // Holds the dispatcher's listeners for serviceProvider's AdService, then one manager
         // listener and one producer listener.

@@ -163,7 +163,6 @@ public final class AppGraph extends GraphBase {
         LazyProvider idSource = parent.idProvider;
         LazyProvider deviceSource = parent.deviceProvider;
         LazyProvider displaySource = container.displayProvider;
-        LazyProvider session = this.sessionSource;
         LazyProvider trackerSource = ProviderCache.memoize(new CombinedProvider(idSource, deviceSource, this.provider, this.trackerB, displaySource, 12));
 
         this.linkBuilder = new LinkProvider(dependencies, 1);
@@ -188,10 +187,7 @@ public final class AppGraph extends GraphBase {
 
         LazyProvider adSource = ProviderCache.memoize(new AdProviderFactory(parent.appContext, parent.storageProvider, parent.locationProvider, this.trackerA, this.provider, parent.idProvider, 2));
         this.adProvider = adSource;
-        ComponentParent module = this.appModule;
-        // The module local is read once here so that all ComponentParent inputs of the cache come
-        // from the same parent.
-        LazyProvider cacheSource = ProviderCache.memoize(new AdCacheProvider(module.appContext, module.storageProvider, this.trackerA, this.provider, module.idProvider, module.threadProvider, this.buildDisplayState.sessionStateProvider, 2));
+        LazyProvider cacheSource = ProviderCache.memoize(new AdCacheProvider(this.appModule.appContext, this.appModule.storageProvider, this.trackerA, this.provider, this.appModule.idProvider, this.appModule.threadProvider, this.buildDisplayState.sessionStateProvider, 2));
         this.adCache = cacheSource;
         LazyProvider adProviderSet = androidx.appcompat.widget.j_2.o(adSource, ProviderDefaults.emptyProvider, cacheSource, 14);
 
@@ -207,7 +203,7 @@ public final class AppGraph extends GraphBase {
         LazyProvider renderBinding = ProviderCache.memoize(new BoundProvider(this.renderSet, this.provider, 22));
         this.renderer = new BoundProvider(renderBinding, ProviderDefaults.emptyProvider, 5);
         this.impressionTracker = new BoundProvider(this.adLoader, ProviderDefaults.emptyProvider, 12);
-        LazyProvider viewTimestamp = androidx.appcompat.widget.j_2.o(session, ProviderDefaults.emptyProvider, this.clock, 3);
+        LazyProvider viewTimestamp = androidx.appcompat.widget.j_2.o(this.sessionSource, ProviderDefaults.emptyProvider, this.clock, 3);
 
         // Capacity 6 matches the six entries added to viewProviders; factories holds three.
         ArrayList viewProviders = new ArrayList(6);
@@ -410,10 +406,9 @@ public final class AppGraph extends GraphBase {
         LazyProvider dataProvider = ProviderCache.memoize(new TripleProvider(contextSource, this.cacheSet, this.provider, 17));
 
         LazyProvider contextSource2 = this.buildDisplayState.contextProvider;
-        ComponentParent parent4 = this.appModule;
         // This StatusProvider is bound to buildController, unlike statusSource above, which takes
         // dependencies.
-        LazyProvider statusCache = ProviderCache.memoize(new StatusProvider(this.buildController, contextSource2, parent4.sharedProvider, this.provider, parent4.secondaryContext, 1));
+        LazyProvider statusCache = ProviderCache.memoize(new StatusProvider(this.buildController, contextSource2, this.appModule.sharedProvider, this.provider, this.appModule.secondaryContext, 1));
         LazyProvider contextSource3 = this.buildDisplayState.contextProvider;
         LazyProvider consentGateSource = ProviderCache.memoize(new CircularTimeView(this.getPolicy, contextSource3, statusCache, 1));
 
@@ -426,16 +421,14 @@ public final class AppGraph extends GraphBase {
         this.cacheSetB = new SetFactory(cacheProvidersB, cacheListenersB);
         LazyProvider cacheSetSource = androidx.appcompat.widget.j_2.l(this.cacheSetB, 25);
 
-        ServiceContainer container2 = this.buildDisplayState;
-        LazyProvider sessionInput = container2.sessionInputProvider;
-        LazyProvider displayState = container2.displayStateProvider;
-        ComponentParent parent5 = this.appModule;
-        LazyProvider it = parent5.settingsProvider;
-        LazyProvider source0 = parent5.sdkProvider;
-        LazyProvider source1 = parent5.idProvider;
-        LazyProvider source2 = parent5.deviceProvider;
-        LazyProvider source3 = parent5.locationProvider;
-        LazyProvider source4 = parent5.threadProvider;
+        LazyProvider sessionInput = this.buildDisplayState.sessionInputProvider;
+        LazyProvider displayState = this.buildDisplayState.displayStateProvider;
+        LazyProvider it = this.appModule.settingsProvider;
+        LazyProvider source0 = this.appModule.sdkProvider;
+        LazyProvider source1 = this.appModule.idProvider;
+        LazyProvider source2 = this.appModule.deviceProvider;
+        LazyProvider source3 = this.appModule.locationProvider;
+        LazyProvider source4 = this.appModule.threadProvider;
         // cacheBuilder is built last because it consumes most of the bindings created above.
         this.cacheBuilder = ProviderCache.memoize(new SessionProvider(this.errorPipeline, this.pipeline, sessionInput, this.reportBuilder, displayState, it, dataProvider, this.sessionSource, consentGateSource, statusCache, source0, cacheSetSource, source1, source2, source3, source4, this.hookRunner));
     }

@@ -136,9 +136,6 @@ public final class ComponentGraph extends BaseComponent {
         ValueProvider authWrapper = Providers.scoped(new TripleFactory(configWrapper, loggerSource, constant, 2));
         ValueProvider executorSource = parent.executorProvider;
         ValueProvider handlerSource = parent.handlerProvider;
-        // This local alias of storeProvider is passed to the repository entry and the engine
-        // factory, which see the same object as the field.
-        StoreProviderFactory store = this.storeProvider;
         this.repositoryProvider = Providers.scoped(new QuintFactory(loggerSource, contextWorker, executorSource, authWrapper, handlerSource, 1));
         ConstantFactory backgroundExecutor = ExecutorFactories.EXECUTOR;
         ValueProvider repositoryEntry = androidx.appcompat.widget.j_2.o(this.repositoryProvider, backgroundExecutor, networkProvider, 4);
@@ -171,7 +168,7 @@ public final class ComponentGraph extends BaseComponent {
         ValueProvider storageSource = parent.storageProvider;
         ValueProvider databaseSource = parent.databaseProvider;
         ValueProvider scopeSource = registry.scopeProvider;
-        ValueProvider syncStoreSrc = Providers.scoped(new QuintFactory(storageSource, databaseSource, store, storageHelper, scopeSource, 12));
+        ValueProvider syncStoreSrc = Providers.scoped(new QuintFactory(storageSource, databaseSource, this.storeProvider, storageHelper, scopeSource, 12));
         connectivityHelper = new ConnectivityHelperFactory(contextHolder);
         ApplicationFactory engineApplication = parent.application;
         ValueProvider engineExecutor = parent.executorProvider;
@@ -183,7 +180,7 @@ public final class ComponentGraph extends BaseComponent {
         LifecycleHelperFactory lifecycle;
         // lifecycle is assigned inside this argument list and reused by authProvider; it refers to
         // the same LifecycleHelperFactory as the lifecycleHelper field.
-        engineProvider = Providers.scoped(new EngineFactory(engineApplication, engineExecutor, engineScheduler, lifecycle = lifecycleHelper, store, engineLoadSource, syncStoreSrc, connectivityHelper, loggerProvider, engineClock, engineFiles, engineScope));
+        engineProvider = Providers.scoped(new EngineFactory(engineApplication, engineExecutor, engineScheduler, lifecycle = lifecycleHelper, this.storeProvider, engineLoadSource, syncStoreSrc, connectivityHelper, loggerProvider, engineClock, engineFiles, engineScope));
         // engineProvider is wrapped several times with different trailing numbers (10, 9, 12, 11,
         // 13), and each wrapper joins a different set, so one scoped engine backs the io, sync,
         // stage, flush and cleanup sets.
@@ -199,20 +196,18 @@ public final class ComponentGraph extends BaseComponent {
         // matches their capacities.
         ioProviderList = new SetProvider(ioProviders, ioSetProviders);
         ioProvider = androidx.appcompat.widget.j_2.l(ioProviderList, 20);
-        ComponentParent authParent = this.appModule;
-        ApplicationFactory authApplication = authParent.application;
-        ValueProvider parentAuth = authParent.authSource;
-        ValueProvider tokenSource = authParent.tokenProvider;
-        ValueProvider authStorage = authParent.storageProvider;
+        ApplicationFactory authApplication = this.appModule.application;
+        ValueProvider parentAuth = this.appModule.authSource;
+        ValueProvider tokenSource = this.appModule.tokenProvider;
+        ValueProvider authStorage = this.appModule.storageProvider;
         // The auth and auth-store providers both read the parent's application, auth source and
         // storage, and both take this graph's store, so they share those inputs rather than copies
         // of them.
         authProvider = Providers.scoped(new AuthFactory(authApplication, parentAuth, tokenSource, lifecycle, this.storeProvider, authStorage, 2));
-        ComponentParent authStoreParent = this.appModule;
-        ApplicationFactory storeApplication = authStoreParent.application;
-        ValueProvider storeAuth = authStoreParent.authSource;
-        ValueProvider storeStorage = authStoreParent.storageProvider;
-        ValueProvider configSource = authStoreParent.configSource;
+        ApplicationFactory storeApplication = this.appModule.application;
+        ValueProvider storeAuth = this.appModule.authSource;
+        ValueProvider storeStorage = this.appModule.storageProvider;
+        ValueProvider configSource = this.appModule.configSource;
         ValueProvider registryInput = this.appConfig.inputProvider;
         authStoreProvider = Providers.scoped(new AuthStoreFactory(storeApplication, storeAuth, lifecycleHelper, this.storeProvider, storeStorage, configSource, registryInput, 2));
         // authProvider and authStoreProvider are combined several times with different trailing
@@ -233,9 +228,8 @@ public final class ComponentGraph extends BaseComponent {
         syncProviders.add(syncEngineWrapper);
         syncProviderList = new SetProvider(syncProviders, syncSetProviders);
         syncProvider = androidx.appcompat.widget.j_2.l(syncProviderList, 17);
-        ComponentParent taskParent = this.appModule;
-        ApplicationFactory taskApplication = taskParent.application;
-        ValueProvider taskContext = taskParent.appContext;
+        ApplicationFactory taskApplication = this.appModule.application;
+        ValueProvider taskContext = this.appModule.appContext;
         taskProvider = Providers.scoped(new QuadFactory(taskApplication, loggerProvider, this.storeProvider, taskContext, 4));
         taskRunner = new ModuleProviderFactory(contextHolder, taskProvider, 2);
         ValueProvider retryEntry = androidx.appcompat.widget.j_2.o(authProvider, backgroundExecutor, authStoreProvider, 14);
@@ -346,10 +340,9 @@ public final class ComponentGraph extends BaseComponent {
         flushProvider = Providers.scoped(new QuadFactory(flushHelper, flushSourceList, backgroundExecutor, flushScheduler, 6));
         pollRunner = new ModuleProviderFactory(contextHolder, this.cleanupProvider, 1);
         pushRunner = new ModuleProviderFactory(contextHolder, taskProvider, 3);
-        ServiceRegistry syncRegistry = this.appConfig;
-        ValueProvider syncWorker = syncRegistry.workerProvider;
+        ValueProvider syncWorker = this.appConfig.workerProvider;
         ValueProvider syncContext = this.appModule.appContext;
-        ResourceFactory syncResources = syncRegistry.resourceProvider;
+        ResourceFactory syncResources = this.appConfig.resourceProvider;
         syncRunner = new SyncRunnerFactory(contextHolder, syncWorker, syncContext, this.storeProvider, syncResources, 0);
         cleanupWrapper = new WrapperFactory(engineProvider, backgroundExecutor, 13);
         // The two numbers match the adds that follow: 8 addProvider calls and 4
@@ -382,8 +375,7 @@ public final class ComponentGraph extends BaseComponent {
         keyProviders.add(this.appConfig.keyListener);
         keyProviderList = new SetProvider(keyProviders, keySetProviders);
         keyHolder = new KeyHolderFactory(keyProviderList);
-        ServiceRegistry controllerRegistry = this.appConfig;
-        LifecycleProcessor lifecycleProcessor = controllerRegistry.lifecycleProcessor;
+        LifecycleProcessor lifecycleProcessor = this.appConfig.lifecycleProcessor;
         // The main controller depends on configProvider, stageRunner, keyProviderHelper and
         // keyHolder, so every one of them has to be built above this line.
         mainController = new MainControllerFactory(lifecycleHelper, this.storeProvider, configProvider, stageRunner, lifecycleProcessor, keyProviderHelper, clockProvider, keyHolder);
@@ -392,14 +384,14 @@ public final class ComponentGraph extends BaseComponent {
         // The holder is created empty and handed to the facade before it has a delegate. Anything
         // that reads it before setDelegate below runs sees no delegate yet.
         deferredHolder = new DelegateProvider();
-        ValueProvider keyStoreWrapper = controllerRegistry.workerProvider;
-        BuilderStore builderStore = controllerRegistry.builderStore;
+        ValueProvider keyStoreWrapper = this.appConfig.workerProvider;
+        BuilderStore builderStore = this.appConfig.builderStore;
         ValueProvider facadeExecutor = this.appModule.executorProvider;
         facade = new FacadeFactory(mainController, keyStoreWrapper, hostHelper, connectivityHelper, loggerProvider, hostCache, builderStore, downloadHandler, deferredHolder, facadeExecutor);
         facadeWrapper = new FacadeWrapperFactory(facade);
-        ValueProvider delegateWorker = controllerRegistry.workerProvider;
-        FileProviderFactory fileProvider = controllerRegistry.fileProvider;
-        ResourceFactory delegateResources = controllerRegistry.resourceProvider;
+        ValueProvider delegateWorker = this.appConfig.workerProvider;
+        FileProviderFactory fileProvider = this.appConfig.fileProvider;
+        ResourceFactory delegateResources = this.appConfig.resourceProvider;
         // The facade depends on this delegate, so it is bound after the facade wrapper exists.
         DelegateProvider.setDelegate(deferredHolder, new QuadFactory(delegateWorker, fileProvider, delegateResources, facadeWrapper, 21));
         // sinkProvider reuses the shared cleanupProvider with a different trailing number than
@@ -426,9 +418,8 @@ public final class ComponentGraph extends BaseComponent {
         // receives it through tailSource.
         tailProvider = tailSource = Providers.scoped(new TripleFactory(tailWorker, tailProviderList, this.storeProvider, 17));
         ValueProvider queueWorker = this.appConfig.workerProvider;
-        ComponentParent queueParent = this.appModule;
-        ValueProvider queueContext = queueParent.appContext;
-        BoundProvider syncInput = queueParent.syncInput;
+        ValueProvider queueContext = this.appModule.appContext;
+        BoundProvider syncInput = this.appModule.syncInput;
         ValueProvider queueSource;
         // queueHelper and queueSource are the same scoped provider. It is used once as the input
         // of queueWrapper and again directly by RootFactory.
@@ -443,16 +434,14 @@ public final class ComponentGraph extends BaseComponent {
         headProviders.add(headRunner);
         headProviderList = new SetProvider(headProviders, headSetProviders);
         ValueProvider headProvider = androidx.appcompat.widget.j_2.l(headProviderList, 25);
-        ServiceRegistry rootRegistry = this.appConfig;
-        ValueProvider historySource = rootRegistry.historyProvider;
-        ValueProvider timingSource = rootRegistry.timingProvider;
-        ComponentParent rootParent = this.appModule;
-        ValueProvider rootExecutor = rootParent.executorProvider;
-        ValueProvider rootClock = rootParent.clockSource;
-        ValueProvider rootStorage = rootParent.storageProvider;
-        ValueProvider rootDatabase = rootParent.databaseProvider;
-        ValueProvider rootToken = rootParent.tokenProvider;
-        ValueProvider rootConfig = rootParent.configSource;
+        ValueProvider historySource = this.appConfig.historyProvider;
+        ValueProvider timingSource = this.appConfig.timingProvider;
+        ValueProvider rootExecutor = this.appModule.executorProvider;
+        ValueProvider rootClock = this.appModule.clockSource;
+        ValueProvider rootStorage = this.appModule.storageProvider;
+        ValueProvider rootDatabase = this.appModule.databaseProvider;
+        ValueProvider rootToken = this.appModule.tokenProvider;
+        ValueProvider rootConfig = this.appModule.configSource;
         // rootProvider is built last because it takes providers from nearly every group above;
         // inputs given in the wrong position are not caught here.
         rootProvider = Providers.scoped(new RootFactory(syncProvider, ioProvider, historySource, wakeupProvider, timingSource, rootExecutor, tailSource, this.repositoryProvider, queueWrapper, queueSource, rootClock, headProvider, rootStorage, rootDatabase, rootToken, rootConfig, retryHandler));

@@ -17,8 +17,7 @@ public final class InterpolatingSeekMap implements SeekIndex {
       // When the duration is this unset marker, the last table time is used instead, converted to
       // microseconds.
       if(durationUs == -9223372036854775807L) {
-         long[] times = this.timesUs;
-         durationUs = MediaUtil.msToUs(times[times.length - 1]);
+         durationUs = MediaUtil.msToUs(this.timesUs[this.timesUs.length - 1]);
       }
 
       this.durationUs = durationUs;

@@ -166,7 +166,6 @@ public final class MediaGraph extends BaseGraph {
       // routeProvider is wrapped five times with mapper, using ints 10, 12, 9, 13 and 11. Each
       // result goes into a different set: page, feed, ad, cache and tracker.
       this.routeMapped = new MappedSource(this.routeProvider, mapper, 10);
-      MappedSource routeEntry = this.routeMapped;
       this.sessionProvider = CachedSource.of(
          new SessionFactory(componentParent.appModule, componentParent.storageProvider, componentParent.preferencesProvider, this.viewCache, this.sourceProvider, componentParent.deviceInfoProvider, 2)
       );
@@ -217,14 +216,14 @@ public final class MediaGraph extends BaseGraph {
          new QuintFactory(this.pageCreator, this.parent.appModule, this.parent.pageConfigProvider, this.pageFactoryLocal, mediaInstance, 3)
       );
       this.pageHolder = new LinkedSource(serviceMaps, this.pageProvider, mapper, 2);
-      // Four entries and three collections. routeEntry is the same object as routeMapped.
+      // Four entries and three collections.
       List pageEntries = new ArrayList<>(4);
       List pageCollections = new ArrayList<>(3);
       pageEntries.add(this.appComponent.pageEntry);
       pageCollections.add(this.appComponent.pageCollection);
       pageCollections.add(this.appComponent.pageExtraCollection);
       pageEntries.add(this.viewBinder);
-      pageEntries.add(routeEntry);
+      pageEntries.add(this.routeMapped);
       pageCollections.add(this.feedHolder);
       pageEntries.add(this.pageHolder);
       this.pageSet = new SetBinding(pageEntries, pageCollections);

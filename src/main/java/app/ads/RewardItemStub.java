@@ -20,15 +20,13 @@ public final class RewardItemStub extends Binder {
     public final boolean onTransact(int i, Parcel parcel, Parcel parcel2) {
         switch (i) {
             case 1: {
-                String j = this.type;
                 parcel2.writeNoException();
-                parcel2.writeString(j);
+                parcel2.writeString(this.type);
                 break;
             }
             case 2: {
-                int k = this.amount;
                 parcel2.writeNoException();
-                parcel2.writeInt(k);
+                parcel2.writeInt(this.amount);
                 break;
             }
             default:
