@@ -7,8 +7,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class ParcelUtils {
-    public static final ClassLoader classLoader = ParcelUtils.class.getClassLoader();
-
     public static void writeInterface(Parcel parcel, IInterface value) {
         parcel.writeStrongBinder(value == null ? null : value.asBinder());
     }

@@ -11,7 +11,7 @@ public interface VideoLifecycleCallbacks extends IInterface {
 
     void onVideoPause() throws RemoteException;
 
-    void onVideoEnd2() throws RemoteException;
+    void onVideoEnd() throws RemoteException;
 
     void onVideoMuted(boolean isMuted) throws RemoteException;
 }

@@ -123,21 +123,21 @@ public final class AdsCoordinator implements SampleWriter, MacSigner, Completion
      * Maps a one-based close reason to a short code: 1 gives "h", 2 "bb", 3 "cc", 4 "cb", 5 "ac",
      * and any other value, including 0 or negatives, gives "u".
      */
-    public static String toAcrCode(int j) {
-        int i = j - 1;
-        if (i == 0) {
+    public static String toAcrCode(int reason) {
+        int index = reason - 1;
+        if (index == 0) {
             return "h";
         }
-        if (i == 1) {
+        if (index == 1) {
             return "bb";
         }
-        if (i == 2) {
+        if (index == 2) {
             return "cc";
         }
-        if (i == 3) {
+        if (index == 3) {
             return "cb";
         }
-        if (i != 4) {
+        if (index != 4) {
             return "u";
         }
         return "ac";
@@ -184,17 +184,16 @@ public final class AdsCoordinator implements SampleWriter, MacSigner, Completion
     @Override
     public final void writeSample(ByteBufferReader data) {
         Checks.checkNotNull((TimestampAligner) this.config);
-        int i = Objects2.sdkLevel;
         TimestampAligner aligner = (TimestampAligner) this.config;
         long sampleTime;
         long time;
         // The aligner is locked so lastSampleTimestamp and offset are read as a consistent pair.
         synchronized (aligner) {
-            long j = aligner.lastSampleTimestamp;
+            long lastTimestamp = aligner.lastSampleTimestamp;
             // This value marks an unset timestamp; with no previous sample the first sample
             // timestamp is used instead.
-            if (j != -9223372036854775807L) {
-                time = j + aligner.offset;
+            if (lastTimestamp != -9223372036854775807L) {
+                time = lastTimestamp + aligner.offset;
             } else {
                 time = aligner.firstSampleTimestamp();
             }
@@ -211,11 +210,11 @@ public final class AdsCoordinator implements SampleWriter, MacSigner, Completion
                 this.store = new TrackFormat(builder);
                 ((SampleSink) this.state).format((TrackFormat) this.store);
             }
-            int i2 = data.bytesLeft();
+            int size = data.bytesLeft();
             SampleSink output = (SampleSink) this.state;
-            output.sampleData(data, i2);
+            output.sampleData(data, size);
             // Every sample is marked with flag 1, a size of all remaining bytes and a zero offset.
-            output.sampleMetadata(sampleTime, 1, i2, 0, null);
+            output.sampleMetadata(sampleTime, 1, size, 0, null);
         }
     }
 
@@ -282,21 +281,21 @@ public final class AdsCoordinator implements SampleWriter, MacSigner, Completion
      */
     public final void throwIfFailed(int i) {
         try {
-            IOException iOException = (IOException) this.state;
-            if (iOException != null) {
-                throw iOException;
+            IOException error = (IOException) this.state;
+            if (error != null) {
+                throw error;
             }
             LoadTask task = (LoadTask) this.config;
             if (task != null) {
-                int i2 = task.defaultMinRetryCount;
-                IOException iOException2 = task.currentError;
-                if (iOException2 != null && task.errorCount > i2) {
-                    throw iOException2;
+                int minRetryCount = task.defaultMinRetryCount;
+                IOException currentError = task.currentError;
+                if (currentError != null && task.errorCount > minRetryCount) {
+                    throw currentError;
                 }
             }
-        } catch (Throwable th) {
+        } catch (Throwable thrown) {
             // Checked IOExceptions are rethrown without being wrapped or declared.
-            throw rethrow$(th);
+            throw rethrow(thrown);
         }
     }
 
@@ -323,11 +322,11 @@ public final class AdsCoordinator implements SampleWriter, MacSigner, Completion
                 if (!(ordinal == 0 || ordinal == 1)) {
                     PoolKey evictKey = null;
                     if (ordinal == 2) {
-                        int i = Integer.MAX_VALUE;
+                        int fewestAccesses = Integer.MAX_VALUE;
                         for (Map.Entry entry : (Set<Map.Entry>) ((ConcurrentHashMap) this.store).entrySet()) {
-                            if (((EntryPool) entry.getValue()).stats.accessCount < i) {
+                            if (((EntryPool) entry.getValue()).stats.accessCount < fewestAccesses) {
                                 evictKey = (PoolKey) entry.getKey();
-                                i = ((EntryPool) entry.getValue()).stats.accessCount;
+                                fewestAccesses = ((EntryPool) entry.getValue()).stats.accessCount;
                             }
                         }
                         if (evictKey != null) {
@@ -336,11 +335,11 @@ public final class AdsCoordinator implements SampleWriter, MacSigner, Completion
                     }
                 } else if (ordinal == 1) {
                     PoolKey evictKey2 = null;
-                    long j = Long.MAX_VALUE;
+                    long oldestAccess = Long.MAX_VALUE;
                     for (Map.Entry entry2 : (Set<Map.Entry>) ((ConcurrentHashMap) this.store).entrySet()) {
-                        if (((EntryPool) entry2.getValue()).stats.lastAccessed < j) {
+                        if (((EntryPool) entry2.getValue()).stats.lastAccessed < oldestAccess) {
                             evictKey2 = (PoolKey) entry2.getKey();
-                            j = ((EntryPool) entry2.getValue()).stats.lastAccessed;
+                            oldestAccess = ((EntryPool) entry2.getValue()).stats.lastAccessed;
                         }
                     }
                     if (evictKey2 != null) {
@@ -348,11 +347,11 @@ public final class AdsCoordinator implements SampleWriter, MacSigner, Completion
                     }
                 } else {
                     PoolKey evictKey3 = null;
-                    long j2 = Long.MAX_VALUE;
+                    long oldestCreation = Long.MAX_VALUE;
                     for (Map.Entry entry3 : (Set<Map.Entry>) ((ConcurrentHashMap) this.store).entrySet()) {
-                        if (((EntryPool) entry3.getValue()).stats.createdAt < j2) {
+                        if (((EntryPool) entry3.getValue()).stats.createdAt < oldestCreation) {
                             evictKey3 = (PoolKey) entry3.getKey();
-                            j2 = ((EntryPool) entry3.getValue()).stats.createdAt;
+                            oldestCreation = ((EntryPool) entry3.getValue()).stats.createdAt;
                         }
                     }
                     if (evictKey3 != null) {
@@ -396,26 +395,26 @@ public final class AdsCoordinator implements SampleWriter, MacSigner, Completion
         PoolInfoBuilder infoBuilder = PoolInfoProto.newBuilder();
         infoBuilder.applyDefaults();
         PoolStatsBuilder statsBuilder = PoolStatsProto.newBuilder();
-        boolean z2 = events.created;
+        boolean created = events.created;
         // Each builder copy is made before the first write after a build, so an already built
         // message is not changed.
         if (statsBuilder.copyPending) {
             statsBuilder.copyOnWrite();
             statsBuilder.copyPending = false;
         }
-        PoolStatsProto.setPoolCreated((PoolStatsProto) statsBuilder.message, z2);
-        boolean z3 = events.removed;
+        PoolStatsProto.setPoolCreated((PoolStatsProto) statsBuilder.message, created);
+        boolean removed = events.removed;
         if (statsBuilder.copyPending) {
             statsBuilder.copyOnWrite();
             statsBuilder.copyPending = false;
         }
-        PoolStatsProto.setPoolRemoved((PoolStatsProto) statsBuilder.message, z3);
-        int i2 = counter.count;
+        PoolStatsProto.setPoolRemoved((PoolStatsProto) statsBuilder.message, removed);
+        int count = counter.count;
         if (statsBuilder.copyPending) {
             statsBuilder.copyOnWrite();
             statsBuilder.copyPending = false;
         }
-        PoolStatsProto.setCount((PoolStatsProto) statsBuilder.message, i2);
+        PoolStatsProto.setCount((PoolStatsProto) statsBuilder.message, count);
         if (infoBuilder.copyPending) {
             infoBuilder.copyOnWrite();
             infoBuilder.copyPending = false;
@@ -458,7 +457,7 @@ public final class AdsCoordinator implements SampleWriter, MacSigner, Completion
                         sb.append("    ");
                         // Each pool shows one "[O]" per active entry and one "[ ]" per free slot
                         // up to maxEntries.
-                        for (int i2 = 0; i2 < ((EntryPool) entry.getValue()).activeCount(); i2++) {
+                        for (int a = 0; a < ((EntryPool) entry.getValue()).activeCount(); a++) {
                             sb.append("[O]");
                         }
                         for (int a = ((EntryPool) entry.getValue()).activeCount(); a < ((PoolConfig) this.config).maxEntries; a++) {
@@ -501,9 +500,9 @@ public final class AdsCoordinator implements SampleWriter, MacSigner, Completion
      */
     public final AdFuture loadAdAsync(LoadRequest request, RequestStage stage, RequestStage fallbackStage, AsyncStep step) {
         AdFuture future;
-        String str = request.payload;
+        String payload = request.payload;
         DeviceUtil util = AdServices.instance.util;
-        if (DeviceUtil.isUnavailable(str)) {
+        if (DeviceUtil.isUnavailable(payload)) {
             AdLoadError error = new AdLoadError(1);
             future = new FailedAdFuture(error);
         } else {
@@ -540,34 +539,34 @@ public final class AdsCoordinator implements SampleWriter, MacSigner, Completion
     }
 
     /**
-     * Computes an AES-CMAC tag cut to i bytes; more than 16 bytes is rejected, and empty input is
+     * Computes an AES-CMAC tag cut to outputLength bytes; more than 16 bytes is rejected, and empty input is
      * treated as one partial block.
      */
     @Override
-    public final byte[] computeMac(byte[] bArr, int i) throws GeneralSecurityException {
-        if (i > 16) {
+    public final byte[] computeMac(byte[] data, int outputLength) throws GeneralSecurityException {
+        if (outputLength > 16) {
             throw new InvalidAlgorithmParameterException("outputLength too large, max is 16 bytes");
         }
         Cipher aesCipher = getAesCipher();
-        aesCipher.init(1, (SecretKey) this.store);
-        int length = bArr.length;
+        aesCipher.init(Cipher.ENCRYPT_MODE, (SecretKey) this.store);
+        int length = data.length;
         // The block count is at least 1: 32 bytes give 2 full blocks, 33 give 3 with a partial
         // last block, and 0 gives 1.
         int max = Math.max(1, (int) Math.ceil(((double) length) / 16.0d));
-        byte[] bArr2 = new byte[16];
+        byte[] lastBlock = new byte[16];
         // A complete last block is mixed with the first subkey, a partial one is padded and mixed with the second
         if (max * 16 == length) {
-            bArr2 = ByteOps.xorRange(bArr, (max - 1) * 16, (byte[]) this.config, 0, 16);
+            lastBlock = ByteOps.xorRange(data, (max - 1) * 16, (byte[]) this.config, 0, 16);
         } else {
-            bArr2 = ByteOps.xor(ByteOps.padBlock(Arrays.copyOfRange(bArr, (max - 1) * 16, length)), (byte[]) this.state);
+            lastBlock = ByteOps.xor(ByteOps.padBlock(Arrays.copyOfRange(data, (max - 1) * 16, length)), (byte[]) this.state);
         }
-        byte[] bArr3 = new byte[16];
+        byte[] chain = new byte[16];
         // All blocks but the last are chained through the cipher in order starting from a zero
         // block.
-        for (int i2 = 0; i2 < max - 1; i2++) {
-            bArr3 = aesCipher.doFinal(ByteOps.xorRange(bArr3, 0, bArr, i2 * 16, 16));
+        for (int block = 0; block < max - 1; block++) {
+            chain = aesCipher.doFinal(ByteOps.xorRange(chain, 0, data, block * 16, 16));
         }
-        return Arrays.copyOf(aesCipher.doFinal(ByteOps.xor(bArr2, bArr3)), i);
+        return Arrays.copyOf(aesCipher.doFinal(ByteOps.xor(lastBlock, chain)), outputLength);
     }
 
     @Override
@@ -597,39 +596,39 @@ public final class AdsCoordinator implements SampleWriter, MacSigner, Completion
         }
     }
 
-    public AdsCoordinator(Object obj, Object obj2, int i) {
-        this.mode = i;
-        this.store = obj;
-        this.config = obj2;
+    public AdsCoordinator(Object store, Object config, int mode) {
+        this.mode = mode;
+        this.store = store;
+        this.config = config;
     }
 
-    public AdsCoordinator(Object obj, Object obj2, Object obj3, int i, androidx.appcompat.widget.j_2 j_2) {
-        this.mode = i;
-        this.store = obj;
-        this.config = obj2;
-        this.state = obj3;
+    public AdsCoordinator(Object store, Object config, Object state, int mode, androidx.appcompat.widget.j_2 marker) {
+        this.mode = mode;
+        this.store = store;
+        this.config = config;
+        this.state = state;
     }
 
     /**
      * The first argument goes to state here, unlike the other constructors, which put it in store.
      */
-    public AdsCoordinator(Object obj, Object obj2, Object obj3, int i) {
-        this.mode = i;
-        this.state = obj;
-        this.store = obj2;
-        this.config = obj3;
+    public AdsCoordinator(Object state, Object store, Object config, int mode) {
+        this.mode = mode;
+        this.state = state;
+        this.store = store;
+        this.config = config;
     }
 
     /**
      * Key size is checked before the key spec is built, so a key of the wrong length fails here
      * rather than at first use.
      */
-    public AdsCoordinator(byte[] bArr) throws GeneralSecurityException {
+    public AdsCoordinator(byte[] key) throws GeneralSecurityException {
         this.mode = 13;
-        KeyChecks.validateAesKeySize(bArr.length);
-        this.store = new SecretKeySpec(bArr, "AES");
+        KeyChecks.validateAesKeySize(key.length);
+        this.store = new SecretKeySpec(key, "AES");
         Cipher aesCipher = getAesCipher();
-        aesCipher.init(1, (SecretKey) this.store);
+        aesCipher.init(Cipher.ENCRYPT_MODE, (SecretKey) this.store);
         // Derive the two CMAC subkeys from the encrypted zero block
         byte[] k = ByteOps.doubleBlock(aesCipher.doFinal(new byte[16]));
         this.config = k;
@@ -640,15 +639,14 @@ public final class AdsCoordinator implements SampleWriter, MacSigner, Completion
      * Mode 2 holds a single-thread loader executor; any other mode holds a track format with the
      * given mime type.
      */
-    public AdsCoordinator(String str, int i) {
-        this.mode = i;
-        if (i != 2) {
+    public AdsCoordinator(String mimeType, int mode) {
+        this.mode = mode;
+        if (mode != 2) {
             TrackFormatBuilder builder = new TrackFormatBuilder();
-            builder.mimeType = str;
+            builder.mimeType = mimeType;
             this.store = new TrackFormat(builder);
             return;
         }
-        int i2 = LoaderThreads.version;
         this.store = Executors.newSingleThreadExecutor(new LoaderThreadFactory(0));
     }
 
@@ -710,7 +708,7 @@ public final class AdsCoordinator implements SampleWriter, MacSigner, Completion
     }
 
     // Rethrows a checked exception without declaring it
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

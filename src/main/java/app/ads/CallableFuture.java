@@ -21,8 +21,8 @@ public final class CallableFuture extends CombiningFuture {
         }
     }
     
-    public CallableFuture(final FutureCollection futures, final boolean b, final Executor executor, final Callable callable) {
-        super(futures, b, false);
+    public CallableFuture(final FutureCollection futures, final boolean allMustSucceed, final Executor executor, final Callable callable) {
+        super(futures, allMustSucceed, false);
         this.pendingTask = new CallableTask(this, callable, executor);
         this.init();
     }

@@ -3,6 +3,8 @@ package app.ads;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.util.Objects;
+
 public final class CommentFrame extends NamedParcelable {
 	public static final Parcelable.Creator<CommentFrame> CREATOR = new CommentFrameCreator(24);
 	public final String language;
@@ -29,7 +31,7 @@ public final class CommentFrame extends NamedParcelable {
 			return true;
 		} else if (object != null && CommentFrame.class == object.getClass()) {
 			CommentFrame other = (CommentFrame) object;
-			return Objects2.equal(this.description, other.description) && Objects2.equal(this.language, other.language) && Objects2.equal(this.text, other.text);
+			return Objects.equals(this.description, other.description) && Objects.equals(this.language, other.language) && Objects.equals(this.text, other.text);
 		} else {
 			return false;
 		}

@@ -44,7 +44,6 @@ public final class MpegLookupFrame extends NamedParcelable {
     this.millisecondsBetweenReference = in.readInt();
     // A null array written by writeIntArray comes back as null here.
     int[] deviations = in.createIntArray();
-    int sdkInt = Objects2.sdkLevel;
     this.bytesDeviations = deviations;
     this.millisecondsDeviations = in.createIntArray();
   }

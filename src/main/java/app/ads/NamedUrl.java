@@ -3,6 +3,8 @@ package app.ads;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.util.Objects;
+
 /** Named entry with an optional title and a URL. */
 public final class NamedUrl extends NamedParcelable {
 
@@ -27,8 +29,8 @@ public final class NamedUrl extends NamedParcelable {
     }
     NamedUrl other = (NamedUrl) obj;
     return name.equals(other.name)
-        && Objects2.equal(title, other.title)
-        && Objects2.equal(url, other.url);
+        && Objects.equals(title, other.title)
+        && Objects.equals(url, other.url);
   }
 
   @Override

@@ -54,7 +54,7 @@ public final class PeriodInfo {
             return true;
         } else if (obj != null && PeriodInfo.class.equals(obj.getClass())) {
             PeriodInfo that = (PeriodInfo) obj;
-            return Objects2.equal(this.periodId, that.periodId) && Objects2.equal(this.windowUid, that.windowUid) && this.windowIndex == that.windowIndex && this.durationUs == that.durationUs && this.isPlaceholder == that.isPlaceholder && Objects2.equal(this.adPlaybackState, that.adPlaybackState);
+            return Objects.equals(this.periodId, that.periodId) && Objects.equals(this.windowUid, that.windowUid) && this.windowIndex == that.windowIndex && this.durationUs == that.durationUs && this.isPlaceholder == that.isPlaceholder && Objects.equals(this.adPlaybackState, that.adPlaybackState);
         } else {
             return false;
         }

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Arrays;
+import java.util.Objects;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -42,7 +43,7 @@ public final class RewardItem extends ParcelableBase {
             RewardItem other = (RewardItem) obj;
             // Equality and hashCode both use only type and amount, keeping equal items in the same
             // hash bucket.
-            return Objects2.equal(this.rbType, other.rbType) && Objects2.equal(this.rbAmount, other.rbAmount);
+            return Objects.equals(this.rbType, other.rbType) && Objects.equals(this.rbAmount, other.rbAmount);
         } else {
             return false;
         }

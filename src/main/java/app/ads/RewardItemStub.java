@@ -2,6 +2,8 @@ package app.ads;
 
 import android.os.Parcel;
 
+import java.util.Objects;
+
 
 public final class RewardItemStub extends Binder {
     public final String type;
@@ -10,23 +12,23 @@ public final class RewardItemStub extends Binder {
     /**
      * The descriptor string names the binder interface this stub answers for.
      */
-    public RewardItemStub(String s, int i) {
+    public RewardItemStub(String type, int amount) {
         super("com.google.android.gms.ads.internal.reward.client.IRewardItem");
-        this.type = s;
-        this.amount = i;
+        this.type = type;
+        this.amount = amount;
     }
 
     @Override
-    public final boolean onTransact(int i, Parcel parcel, Parcel parcel2) {
-        switch (i) {
+    public final boolean onTransact(int code, Parcel data, Parcel reply) {
+        switch (code) {
             case 1: {
-                parcel2.writeNoException();
-                parcel2.writeString(this.type);
+                reply.writeNoException();
+                reply.writeString(this.type);
                 break;
             }
             case 2: {
-                parcel2.writeNoException();
-                parcel2.writeInt(this.amount);
+                reply.writeNoException();
+                reply.writeInt(this.amount);
                 break;
             }
             default:
@@ -37,10 +39,10 @@ public final class RewardItemStub extends Binder {
 
     @Override
     public final boolean equals(Object obj) {
-        if (obj == null || !(obj instanceof RewardItemStub)) {
+        if (!(obj instanceof RewardItemStub)) {
             return false;
         }
         RewardItemStub other = (RewardItemStub) obj;
-        return Objects2.equal(this.type, other.type) && Objects2.equal(this.amount, other.amount);
+        return Objects.equals(this.type, other.type) && Objects.equals(this.amount, other.amount);
     }
 }

@@ -206,17 +206,17 @@ public final class ActionBarHelper implements ActionBarDelegate, UrlHandler, Err
 
     public ActionBarHelper(final RemoteInfo impl) {
         this.kind = 9;
-        String s = null;
+        String value = null;
         this.data = impl;
 
         try {
             // If the remote call fails, obj stays null and toString for this kind returns null.
-            s = impl.getValue();
+            value = impl.getValue();
         } catch (RemoteException e) {
             AdLog.logError("", e);
         }
 
-        this.obj = s;
+        this.obj = value;
     }
 
     public ActionBarHelper(final ViewModelStore store, final androidx.lifecycle.w_2 factory) {

@@ -32,9 +32,9 @@ public final class AdManagerCreatorProxy extends BinderProxy {
 
         // Transaction 2 creates the manager; the reply parcel is recycled once the binder has been
         // read.
-        Parcel parcel2 = transact(2, parcel);
-        IBinder strongBinder = parcel2.readStrongBinder();
-        parcel2.recycle();
+        Parcel reply = transact(2, parcel);
+        IBinder strongBinder = reply.readStrongBinder();
+        reply.recycle();
         return strongBinder;
     }
 }

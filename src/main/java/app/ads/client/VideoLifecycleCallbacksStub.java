@@ -31,12 +31,11 @@ public final class VideoLifecycleCallbacksStub extends Binder implements VideoLi
             if (code != 3) {
                 if (code != 4) {
 					if (code != 5) return false;
-					ClassLoader classLoader = ParcelUtils.classLoader;
 					// The muted flag is read as an int, and any non-zero value means true.
-					boolean b = data.readInt() != 0;
+					boolean muted = data.readInt() != 0;
 					ParcelUtils.finishRead(data);
-					onVideoMuted(b);
-				} else onVideoEnd2();
+					onVideoMuted(muted);
+				} else onVideoEnd();
 			} else onVideoStart();
 		else onVideoPause();
 		// Every handled code reaches this line, so each gets an empty success reply.
@@ -45,13 +44,13 @@ public final class VideoLifecycleCallbacksStub extends Binder implements VideoLi
 	}
 
 	@Override
-	public final void onVideoEnd2() {
+	public final void onVideoEnd() {
 		// Does nothing when the delegate has no callbacks; remote failures are logged, not
 		// rethrown.
 		VideoLifecycleCallbacks callbacks = VideoEventHolder.toCallbacks(delegate.callbacks);
 		if (callbacks != null) {
 			try {
-				callbacks.onVideoEnd2();
+				callbacks.onVideoEnd();
 			} catch (RemoteException e) {
 				Logger.error("Unable to call onVideoEnd()", e);
 			}
