@@ -1,9 +1,7 @@
 // Stand-in for the view model factory of the given kind: 5 makes the fragment manager's model, others the loaders' model.
 package factory;
 
-import androidx.lifecycle.w_2;
-
-public final class SharedFactory implements w_2 {
+public final class SharedFactory {
     public final int kind;
 
     public SharedFactory(int kind) {

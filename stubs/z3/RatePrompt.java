@@ -26,6 +26,6 @@ public final class RatePrompt {
 
     /** An editor of the prompt's preferences. */
     public static SharedPreferences.Editor editor(Context context) {
-        return context.getSharedPreferences("android_rate_pref_file", 0).edit();
+        return context.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).edit();
     }
 }

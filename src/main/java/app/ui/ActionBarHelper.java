@@ -219,7 +219,7 @@ public final class ActionBarHelper implements ActionBarDelegate, UrlHandler, Err
         this.obj = value;
     }
 
-    public ActionBarHelper(final ViewModelStore store, final androidx.lifecycle.w_2 factory) {
+    public ActionBarHelper(final ViewModelStore store, final SharedFactory factory) {
         this.kind = 5;
         this.obj = factory;
         this.data = store;
@@ -487,7 +487,7 @@ public final class ActionBarHelper implements ActionBarDelegate, UrlHandler, Err
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         } else {
             final String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-            final int kind = ((SharedFactory) (androidx.lifecycle.w_2) this.obj).kind;
+            final int kind = ((SharedFactory) this.obj).kind;
             // A stored model of another class under the same key is replaced, not reused, and the
             // replaced model is cleared so its resources are released.
             return new ViewModelProvider((ViewModelStore) this.data, new ViewModelProvider.Factory() {

@@ -82,7 +82,7 @@ public class ThaiMainActivity extends AppCompatActivity implements OnNavigationI
         rateThisDialog.launchTimes = 3;
         rateThisDialog.remindDays = 2;
         SharedPreferences.Editor prefsEditor;
-        SharedPreferences prefs = rateThisDialog.context.getSharedPreferences("android_rate_pref_file", 0);
+        SharedPreferences prefs = rateThisDialog.context.getSharedPreferences("android_rate_pref_file", MODE_PRIVATE);
         // Install date is written only once, on the first launch when it is still 0; later
         // launches keep the original value.
         if (prefs.getLong("android_rate_install_date", 0) == 0L) {
@@ -94,12 +94,12 @@ public class ThaiMainActivity extends AppCompatActivity implements OnNavigationI
         prefsEditor = RatePrompt.editor(rateThisDialog.context);
         // Launch counter goes up by one on every onCreate, so recreating the activity (for example
         // on rotation) also counts as a launch.
-        prefsEditor.putInt("android_rate_launch_times", rateThisDialog.context.getSharedPreferences("android_rate_pref_file", 0).getInt("android_rate_launch_times", 0) + 1);
+        prefsEditor.putInt("android_rate_launch_times", rateThisDialog.context.getSharedPreferences("android_rate_pref_file", MODE_PRIVATE).getInt("android_rate_launch_times", 0) + 1);
         prefsEditor.apply();
 
         rateThisDialog = RatePrompt.instance;
         // Show the rating dialog once the launch count and day thresholds are met
-        SharedPreferences ratePrefs = rateThisDialog.context.getSharedPreferences("android_rate_pref_file", 0);
+        SharedPreferences ratePrefs = rateThisDialog.context.getSharedPreferences("android_rate_pref_file", MODE_PRIVATE);
         // All four conditions must hold. The stored opt-out flag defaults to true, so the prompt
         // stays possible until it is turned off.
         if (ratePrefs.getBoolean("android_rate_is_agree_show_dialog", true)
