@@ -21,10 +21,10 @@ public class ListProvider extends GraphNode {
     public Object get() {
         List values = new ArrayList(this.entries.size());
         for (Object entry : this.entries) {
-            values.add(((DependencyFactory) entry).get());
+            values.add(((javax.inject.Provider) entry).get());
         }
         for (Object collection : this.collections) {
-            Object items = ((DependencyFactory) collection).get();
+            Object items = ((javax.inject.Provider) collection).get();
             if (items != null) {
                 values.addAll((Collection) items);
             }

@@ -11,7 +11,7 @@ public class ProviderMapBuilder {
         this.entries = new LinkedHashMap<>(Maps.capacity(size));
     }
 
-    public final void put(String key, DependencyFactory provider) {
+    public final void put(String key, javax.inject.Provider provider) {
         this.entries.put(key, provider);
     }
 

@@ -13,15 +13,15 @@ public class SetProviderBuilder {
         this.collections = new ArrayList(collectionCount);
     }
 
-    public final void add(DependencyFactory provider) {
+    public final void add(javax.inject.Provider provider) {
         addProvider(provider);
     }
 
-    public final void addProvider(DependencyFactory provider) {
+    public final void addProvider(javax.inject.Provider provider) {
         this.entries.add(provider);
     }
 
-    public final void addCollectionProvider(DependencyFactory provider) {
+    public final void addCollectionProvider(javax.inject.Provider provider) {
         this.collections.add(provider);
     }
 

@@ -6,11 +6,11 @@ public final class ap0 extends SetProviderBuilder {
         super(entryCount, collectionCount);
     }
 
-    public final void c(DependencyFactory provider) {
+    public final void c(javax.inject.Provider provider) {
         addProvider(provider);
     }
 
-    public final od1 e() {
-        return new od1(this.entries, this.collections);
+    public final SetBinding e() {
+        return new SetBinding(this.entries, this.collections);
     }
 }

@@ -6,11 +6,11 @@ public final class d80 extends ProviderMapBuilder {
         super(size);
     }
 
-    public final void f1(String key, DependencyFactory provider) {
+    public final void f1(String key, javax.inject.Provider provider) {
         put(key, provider);
     }
 
-    public final ld1 g1() {
-        return new ld1(this.entries);
+    public final MapProvider g1() {
+        return new MapProvider(this.entries);
     }
 }
