@@ -7,7 +7,6 @@ import java.util.Collections;
 import java.util.List;
 
 public class ListProvider extends GraphNode {
-    public static final int SIZE_HINT = 0;
     public final List entries;
     public final List collections;
 

@@ -4,8 +4,6 @@ package app.ads;
 import java.util.Set;
 
 public final class ListenerSet extends FixedSet {
-    public static final int sizeHint = 0;
-
     public ListenerSet(Set elements) {
         super(elements);
     }

@@ -5,8 +5,6 @@ import java.util.Collections;
 import java.util.Map;
 
 public class MapProvider extends GraphNode {
-    public static final int sizeHint = 0;
-    public static final int SIZE_HINT = 0;
     public final Map providers;
 
     public MapProvider(Map providers) {

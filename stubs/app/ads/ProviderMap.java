@@ -5,7 +5,6 @@ import java.util.Map;
 
 public final class ProviderMap extends MapProvider {
     public static final int MARKER = 0;
-    public static final int SIZE_HINT = 0;
 
     public ProviderMap(Map providers) {
         super(providers);

@@ -7,8 +7,6 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 public class SetBinding extends ListProvider {
-    public static final int sizeHint = 0;
-
     public SetBinding(List entries, List collections) {
         super(entries, collections);
     }

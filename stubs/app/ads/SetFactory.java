@@ -2,8 +2,6 @@
 package app.ads;
 
 public final class SetFactory extends GraphNode {
-    public static final int sizeHint = 0;
-
     public SetFactory(Object... inputs) {
         super(inputs);
     }

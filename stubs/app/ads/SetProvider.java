@@ -5,7 +5,6 @@ import java.util.List;
 
 public final class SetProvider extends SetBinding {
     public static final int DEFAULT_SIZE = 0;
-    public static final int sizeHint = 0;
 
     public SetProvider(List entries, List collections) {
         super(entries, collections);

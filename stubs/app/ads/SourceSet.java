@@ -4,8 +4,6 @@ package app.ads;
 import java.util.List;
 
 public final class SourceSet extends SetBinding {
-    public static final int sizeHint = 0;
-
     public SourceSet(List entries, List collections) {
         super(entries, collections);
     }

@@ -58,7 +58,6 @@ public final class AdRenderTask implements Callable {
         Provider rendererClickListener = androidx.appcompat.widget.j_2.o(renderer, uiExecutor, assetsView, 4);
         Provider engineProvider = Providers.cached(new TripleSwitchProvider(parent.adRequestProvider, moduleProvider, app.engineFactory, 16));
         Provider engineClickListener = Providers.cached(new ListenerPairProvider(engineProvider, 1));
-        int sizeHint = SetProvider.sizeHint;
         List clickListeners = new ArrayList<>(1);
         List clickListenerSets = new ArrayList<>(3);
         clickListenerSets.add(parent.clickListenerSetPrimary);

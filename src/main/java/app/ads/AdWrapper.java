@@ -280,7 +280,6 @@ public final class AdWrapper implements Attachable, SignalProducer, ResponseRegi
       ValueProvider loaderValue = Providers.memoize(new QuintFactory(parent.contextProvider, signalContext, parent.executorProvider, configValue, noOpValue, 5));
       ValueProvider signalsValue = Providers.memoize(SignalSources.SIGNALS);
       ValueProvider rendererValue = Providers.memoize(FutureUtils.RENDERER);
-      int sizeHint = ProviderMap.SIZE_HINT;
       // Insertion order is kept, so signals come before renderer in the source map.
       AbstractMap sources = new LinkedHashMap(Capacities.forSize(2));
       SignalType signalsType = SignalType.SIGNALS;
@@ -296,7 +295,6 @@ public final class AdWrapper implements Attachable, SignalProducer, ResponseRegi
       ContextSource contextSource = new ContextSource(appContext);
       ValueProvider paramsValue = Providers.memoize(SignalSources.PARAMS);
       ValueProvider requestValue = Providers.memoize(new QuadFactory(parent.configSource, parent.clockProvider, contextSource, paramsValue, 13));
-      int setSizeHint = ProviderSet.SIZE_HINT;
       List loadListeners = new ArrayList(2);
       List loadCollections = Collections.emptyList();
       loadListeners.add(SignalSources.LOAD_LISTENER);

@@ -102,7 +102,6 @@ public final class AppComponent {
         ValueProvider cacheProvider = Memoizer.memoize(new QuinaryFactory(component.contextProvider, this.cacheFactory, component.versionProvider, cachedClockProvider, this.clockProvider, 5));
         ValueProvider signalsSource = Memoizer.memoize(StaticProviders.SIGNALS);
         ValueProvider rendererSource = Memoizer.memoize(StaticHelpers.RENDERER);
-        int mapSizeHint = ProviderMap.SIZE_HINT;
         // A LinkedHashMap keeps insertion order, so SIGNALS is always iterated before RENDERER;
         // capacity is sized for exactly these two entries.
         AbstractMap map = new LinkedHashMap<>(CollectionSizes.capacityFor(2));
@@ -119,7 +118,6 @@ public final class AppComponent {
         this.gate = new GateFactory(instanceContext);
         this.timer = Memoizer.memoize(StaticProviders.TIMER);
         this.scheduler = Memoizer.memoize(new QuaternaryFactory(component.packageProvider, component.stateProvider, this.gate, this.timer, 13));
-        int setSizeHint = ProviderSet.SIZE_HINT;
         // The first list of a ProviderSet holds the single providers and the second holds
         // collection providers; here the second is empty.
         List internalRenderers = new ArrayList<>(2);

@@ -212,7 +212,6 @@ public final class AppComponent2 implements Component {
         this.httpClientProvider = Providers.cached(new HttpClientFactory(parent.context, this.requestFactory, parent.environment, SafeParcelWriter.HTTP_SOURCE, this.requestProvider, 5));
         Provider signalsProvider = Providers.cached(Factories.SIGNALS);
         Provider rendererProvider = Providers.cached(Futures.RENDERER);
-        int capacity = MapProvider.SIZE_HINT;
         // LinkedHashMap keeps insertion order, so the signals entry always comes before the
         // renderer entry. The capacity is sized for exactly these two keys.
         AbstractMap signalProviders = new LinkedHashMap<>(Maps.capacity(2));
@@ -227,7 +226,6 @@ public final class AppComponent2 implements Component {
         this.signalMap = new MapProvider(signalProviders);
         this.combiner = new Combiner(this.httpClientProvider, this.signalMap);
         this.combinedProvider = Providers.cached(new ProviderBuilder(executor, this.combiner, 11));
-        int listCapacity = ListProvider.SIZE_HINT;
         // ListProvider takes individual entries first and collection contributions second. Here
         // the second list is empty, so only these two handlers contribute, in this order.
         List handlers = new ArrayList<>(2);

@@ -217,7 +217,6 @@ public final class AppComponent3 extends ComponentBase {
         this.dataSourceProvider = new DispatchSourceFactory(dispatcher);
         this.pageDataProvider = new PageDataFactory(dataSourceProvider);
         this.routerProvider = new RouterFactory(observers, pageDataProvider, 4);
-        int sizeHint = SourceSet.sizeHint;
         // Each set takes its single providers first and its collection providers second.
         List listIndividual = new ArrayList<>(2);
         // List capacities here and below match the adds that follow, for example 2 single and 3

@@ -139,7 +139,6 @@ public final class AppGraph extends GraphBase {
         this.scheduler = new SchedulerProvider(dependencies);
         this.throttle = new ThrottleProvider(this.scheduler);
         this.dispatcher = new DispatcherProvider(this.listenersB, this.throttle, 4);
-        int setSizeHint = SetFactory.sizeHint;
 
         // SetFactory takes two lists, and entries here are interleaved between them; the capacity
         // arguments match the final sizes, two and three.
@@ -472,7 +471,6 @@ public final class AppGraph extends GraphBase {
         SlotRequest slotRequest = new SlotRequest(adSlot2, query, queryConfig, payload);
 
         RequestHandler handler = (RequestHandler) this.requestFactory.get();
-        int listenerSizeHint = ListenerSet.sizeHint;
         // Default listeners come first and the consent listener is added after them.
         ListenerSetBuilder listenerBuilder = new ListenerSetBuilder(2);
         listenerBuilder.addAll(this.buildDisplayState.appInfo.defaultListeners);

@@ -261,7 +261,6 @@ public final class AppServiceRegistry extends ServiceRegistry {
     this.layoutProvider = new LinkedSourceFactory(this.sizeProvider, BaseProviders.shared, 20);
     ValueProvider signalProvider = Providers.cached(BaseProviders.signal);
     ValueProvider rendererProvider = Providers.cached(CoreProviders.renderer);
-    int mapSizeHint = MapProvider.sizeHint;
     // Sized for exactly the two channels put below. LinkedHashMap keeps insertion order, so
     // SIGNALS precedes RENDERER when the map is iterated.
     AbstractMap<Object, ValueProvider> channelQueues = new LinkedHashMap<>(CollectionSizes.capacity(2));
@@ -276,7 +275,6 @@ public final class AppServiceRegistry extends ServiceRegistry {
     this.mapProvider = new MapProvider(channelQueues);
     this.signalChannel = new SignalChannel(this.networkProvider, this.mapProvider);
     ValueProvider signalBridge = Providers.cached(new LinkedSourceFactory(BaseProviders.shared, this.signalChannel, 11));
-    int pairBuilder = SetProvider.sizeHint;
     // The SetProvider takes two lists: builderStack with the two entries added below, and an empty
     // immutable list as the second. Collections.emptyList() rejects adds, so any extra entries for
     // that slot need a new ArrayList.

@@ -122,7 +122,6 @@ public final class MediaGraph extends BaseGraph {
       // The navigatorProvider, mapper and rendererProvider triple is combined three times, with
       // ints 4, 3 and 5. The results go to the renderer, feed and second session sets.
       InstanceSource navigatorMapped = androidx.appcompat.widget.j_2.o(this.navigatorProvider, mapper, this.rendererProvider, 4);
-      int setSizeHint = SetBinding.sizeHint;
       // Each list is sized to its final count: one entry and three collections for the renderer
       // set. Each SetBinding takes entries and collections as separate lists, so only the order
       // within each list reaches the binding.
