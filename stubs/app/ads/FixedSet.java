@@ -7,7 +7,6 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 
 public class FixedSet extends FrozenSet {
-    public static final int DEFAULT_CAPACITY = 0;
     public final Object[] elements;
 
     public FixedSet(Collection elements) {

@@ -4,8 +4,6 @@ package app.ads;
 import java.util.Map;
 
 public final class ProviderMap extends MapProvider {
-    public static final int MARKER = 0;
-
     public ProviderMap(Map providers) {
         super(providers);
     }

@@ -3,7 +3,6 @@ package app.ads;
 
 public final class ProviderSet extends GraphNode {
     public static final int marker = 0;
-    public static final int MARKER = 0;
 
     public ProviderSet(Object... inputs) {
         super(inputs);

@@ -4,8 +4,6 @@ package app.ads;
 import java.util.List;
 
 public final class SetProvider extends SetBinding {
-    public static final int DEFAULT_SIZE = 0;
-
     public SetProvider(List entries, List collections) {
         super(entries, collections);
     }

@@ -240,7 +240,6 @@ public final class AdComponent implements Loader {
       this.paramsProvider = CachedProvider.wrap(new ParamsFactory(paramsContext, this.tokenStore, paramsSettings, this.tokenWrapperFactory, this.clockProvider, 5));
       DependencyProvider signalsStage = CachedProvider.wrap(CoreBindings.SIGNALS_STAGE);
       DependencyProvider rendererStage = CachedProvider.wrap(SharedBindings.RENDERER_STAGE);
-      int mapMarker = ProviderMap.MARKER;
       // LinkedHashMap keeps insertion order, so SIGNALS iterates before RENDERER in offlineMap.
       AbstractMap map = new LinkedHashMap<>(Checks.mapCapacity(2));
       ComponentStage signals = ComponentStage.SIGNALS;
@@ -254,7 +253,6 @@ public final class AdComponent implements Loader {
       this.offlineMap = new ProviderMap(map);
       this.stageFactory = new StageFactory(this.paramsProvider, this.offlineMap);
       this.stageProvider = CachedProvider.wrap(new LinkedFactory(worker, this.stageFactory, 11));
-      int setMarker = ProviderSet.MARKER;
       List audioListeners = new ArrayList<>(2);
       List audioCollections = Collections.emptyList();
       audioListeners.add(CoreBindings.DEFAULT_LISTENER);

@@ -17,7 +17,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
-import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
@@ -115,7 +114,6 @@ public final class AdWrapper implements Attachable, SignalProducer, ResponseRegi
          default:
             ChannelInfo info = (ChannelInfo)this.delegate;
             EventSource source = (EventSource)target;
-            int listenerId = EventConstants.LISTENER_ID;
             EventDispatcher dispatcher = (EventDispatcher)source;
             EventState state = dispatcher.currentState();
             dispatcher.send(state, 14, new TaskBundle(state, info, 16));
@@ -194,7 +192,6 @@ public final class AdWrapper implements Attachable, SignalProducer, ResponseRegi
    public final int evaluate(Object value) {
       Element element = (Element)this.delegate;
       Condition condition = (Condition)value;
-      Pattern pattern = Conditions.PATTERN;
       int result = -1;
 
       try {

@@ -142,7 +142,6 @@ public final class ComponentGraph extends BaseComponent {
         loggerProvider = new LoggerProviderFactory(contextHolder);
         loggerFactory = new LoggerFactory(loggerProvider);
         dispatcherProvider = new DispatcherFactory(this.eventsSecond, loggerFactory, 4);
-        int defaultSize = SetProvider.DEFAULT_SIZE;
         // In each SetProvider pair, the first list holds providers of single entries and the
         // second holds providers of whole collections. The capacities only size the lists: here 2
         // single entries and 3 collection sources are added.
@@ -519,7 +518,6 @@ public final class ComponentGraph extends BaseComponent {
      */
     public final OptionSet buildOptions() {
         PresentationModule presentation = this.contextHolder;
-        int capacity = FixedSet.DEFAULT_CAPACITY;
         SetBuilder entries = new SetBuilder(12);
         entries.add((ListenerEntry) appConfig.coreEntry.get());
         entries.add((ListenerEntry) appConfig.baseEntry.get());

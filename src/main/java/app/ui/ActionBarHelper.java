@@ -33,7 +33,6 @@ import common.ApiAvailability;
 import common.BaseApiAvailability;
 import common.BottomSheetInsetsHandler;
 import common.SheetBehavior;
-import compat.ContextHelper;
 import androidx.core.content.ContextCompat;
 import androidx.core.content.res.ResourcesCompat.FontCallback;
 import concurrent.SettableFuture;
@@ -513,7 +512,6 @@ public final class ActionBarHelper implements ActionBarDelegate, UrlHandler, Err
         ((Intent) obj).setData(uri);
         Intent intent = (Intent)obj;
         Bundle options = (Bundle) data;
-        Object lock = ContextHelper.LOCK;
         ContextCompat.startActivity(context, intent, options);
     }
 }
