@@ -1,22 +1,23 @@
 package app.ads;
 
+import dagger.internal.DaggerCollections;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.InstanceFactory;
+import dagger.internal.MapFactory;
 import dagger.internal.Provider;
+import dagger.internal.SetFactory;
 import dagger.internal.SingleCheck;
 
 import a2.c_2;
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Objects;
 import app.ads.a20;
 import app.ads.ae0;
 import app.ads.ak0;
-import app.ads.ap0;
 import app.ads.at0;
 import app.ads.b20;
 import app.ads.c20;
@@ -26,7 +27,6 @@ import app.ads.ci0;
 import app.ads.cj;
 import app.ads.co0;
 import app.ads.d40;
-import app.ads.d80;
 import app.ads.dg0;
 import app.ads.di0;
 import app.ads.dk0;
@@ -83,7 +83,6 @@ import app.ads.uh0;
 import app.ads.v00;
 import app.ads.v30;
 import app.ads.v70;
-import app.ads.v81;
 import app.ads.vb0;
 import app.ads.vd0;
 import app.ads.vf0;
@@ -133,7 +132,7 @@ public final class AdServiceContainer {
     public final q00 gestureSetter;
     public final q00 testModeSetter;
     public final q00 violationSetter;
-    public final MapProvider settersMap;
+    public final MapFactory settersMap;
     public final v00 nativeRegistry;
     public final ak0 requestFactory;
     public final Provider userAgentProvider;
@@ -196,7 +195,7 @@ public final class AdServiceContainer {
     public final cj widthFactory;
     public final mh0 heightFactory;
     public final p80 heightSetter;
-    public final SetBinding pipelineList;
+    public final SetFactory pipelineList;
     public final co0 pipelineBuilder;
     public final h40 orchestrator;
     public final ci0 engine;
@@ -324,9 +323,9 @@ public final class AdServiceContainer {
         this.lookupRegistry = DoubleCheck.provider(new w90(hostSource2, urlBuilder, mzSource2, msSource3, this.timerProvider, 5));
         Provider signalsCheck = DoubleCheck.provider(u90.d);
         Provider rendererCheck = DoubleCheck.provider(s20.g);
-        // v81.k is given the number of entries about to be put, 2 here. LinkedHashMap keeps
+        // The map is sized for the number of entries about to be put, 2 here. LinkedHashMap keeps
         // insertion order, so SIGNALS comes before RENDERER when iterating.
-        AbstractMap signalMap = new LinkedHashMap<>(v81.k(2));
+        AbstractMap signalMap = DaggerCollections.newLinkedHashMapWithExpectedSize(2);
         vs0 signalsKey = vs0.SIGNALS;
         // Fails fast with a NullPointerException whose message is "provider" if the provider is
         // null, before the map is touched.
@@ -394,7 +393,7 @@ public final class AdServiceContainer {
         measurementSetter = new q00(b0Source, 8);
         // The map holds one entry under the key "setAppMeasurementNPA". Its size hint is 1 to
         // match.
-        AbstractMap measurementMap = new LinkedHashMap<>(v81.k(1));
+        AbstractMap measurementMap = DaggerCollections.newLinkedHashMapWithExpectedSize(1);
         Objects.requireNonNull(measurementSetter, "provider");
         measurementMap.put("setAppMeasurementNPA", measurementSetter);
         nativeMap = new MapProvider(measurementMap);
@@ -420,18 +419,18 @@ public final class AdServiceContainer {
         testModeSetter = new q00(cSource2, 10);
         Provider cSource3 = parent4.C;
         violationSetter = new q00(cSource3, 5);
-        // 8 matches the eight f1 calls below. Keep the two in step when adding or removing a key.
-        d80 settersBuilder = new d80(8);
-        settersBuilder.f1("setCookie", cookieSetter);
-        settersBuilder.f1("setRenderInBrowser", renderSetter);
-        settersBuilder.f1("contentUrlOptedOutSetting", contentUrlCheck);
-        settersBuilder.f1("contentVerticalOptedOutSetting", optOutSetter);
-        settersBuilder.f1("setAppMeasurementConsentConfig", consentSetter);
-        settersBuilder.f1("setInspectorGesture", gestureSetter);
-        settersBuilder.f1("setTestMode", testModeSetter);
-        settersBuilder.f1("setPolicyViolations", violationSetter);
-        // settersMap comes from g1 only after all eight entries are registered.
-        settersMap = settersBuilder.g1();
+        // 8 matches the eight put calls below. Keep the two in step when adding or removing a key.
+        MapFactory.Builder settersBuilder = MapFactory.builder(8);
+        settersBuilder.put("setCookie", cookieSetter);
+        settersBuilder.put("setRenderInBrowser", renderSetter);
+        settersBuilder.put("contentUrlOptedOutSetting", contentUrlCheck);
+        settersBuilder.put("contentVerticalOptedOutSetting", optOutSetter);
+        settersBuilder.put("setAppMeasurementConsentConfig", consentSetter);
+        settersBuilder.put("setInspectorGesture", gestureSetter);
+        settersBuilder.put("setTestMode", testModeSetter);
+        settersBuilder.put("setPolicyViolations", violationSetter);
+        // settersMap comes from build only after all eight entries are registered.
+        settersMap = settersBuilder.build();
         // nativeRegistry combines the one-entry nativeMap with the eight-entry settersMap.
         nativeRegistry = new v00(nativeMap, settersMap);
         sz parent5 = this.sharedComponent;
@@ -598,47 +597,47 @@ public final class AdServiceContainer {
         heightSetter = new p80(hostSource17, 21);
         // 36 equals the number of c calls below, from schemaFactory to heightSetter, including the
         // two parent entries W and Z. Keep the number in step when entries change.
-        ap0 pipelineSetBuilder = new ap0(36, 0);
-        pipelineSetBuilder.c(this.schemaFactory);
-        pipelineSetBuilder.c(interceptorFactory);
-        pipelineSetBuilder.c(cacheFactory);
-        pipelineSetBuilder.c(this.adapterFactory);
-        pipelineSetBuilder.c(adapterHolder);
-        pipelineSetBuilder.c(routerFactory);
-        pipelineSetBuilder.c(gateFactory);
-        pipelineSetBuilder.c(gateHolder);
-        pipelineSetBuilder.c(gateSetter);
-        pipelineSetBuilder.c(rendererHolder);
-        pipelineSetBuilder.c(hostHolder);
-        pipelineSetBuilder.c(bindingHolder);
-        pipelineSetBuilder.c(keyHolder);
-        pipelineSetBuilder.c(keyFactory);
-        pipelineSetBuilder.c(tokenHolder);
-        pipelineSetBuilder.c(authHolder);
-        pipelineSetBuilder.c(authFactory);
+        SetFactory.Builder pipelineSetBuilder = SetFactory.builder(36, 0);
+        pipelineSetBuilder.addProvider(this.schemaFactory);
+        pipelineSetBuilder.addProvider(interceptorFactory);
+        pipelineSetBuilder.addProvider(cacheFactory);
+        pipelineSetBuilder.addProvider(this.adapterFactory);
+        pipelineSetBuilder.addProvider(adapterHolder);
+        pipelineSetBuilder.addProvider(routerFactory);
+        pipelineSetBuilder.addProvider(gateFactory);
+        pipelineSetBuilder.addProvider(gateHolder);
+        pipelineSetBuilder.addProvider(gateSetter);
+        pipelineSetBuilder.addProvider(rendererHolder);
+        pipelineSetBuilder.addProvider(hostHolder);
+        pipelineSetBuilder.addProvider(bindingHolder);
+        pipelineSetBuilder.addProvider(keyHolder);
+        pipelineSetBuilder.addProvider(keyFactory);
+        pipelineSetBuilder.addProvider(tokenHolder);
+        pipelineSetBuilder.addProvider(authHolder);
+        pipelineSetBuilder.addProvider(authFactory);
         // Entries from the parent component sit between this container's own bindings. Their
         // position in the sequence follows the order of these calls.
-        pipelineSetBuilder.c(this.sharedComponent.W);
-        pipelineSetBuilder.c(credentialHolder);
-        pipelineSetBuilder.c(this.sharedComponent.Z);
-        pipelineSetBuilder.c(credentialSetter);
-        pipelineSetBuilder.c(credentialFactory);
-        pipelineSetBuilder.c(tagSetter);
-        pipelineSetBuilder.c(tagHolder);
-        pipelineSetBuilder.c(labelHolder);
-        pipelineSetBuilder.c(pipelineFactory);
-        pipelineSetBuilder.c(pipelineHolder);
-        pipelineSetBuilder.c(pipelineSetterRef);
-        pipelineSetBuilder.c(sizeHolder);
-        pipelineSetBuilder.c(sizeFactoryRef);
-        pipelineSetBuilder.c(lengthHolderRef);
-        pipelineSetBuilder.c(lengthFactory);
-        pipelineSetBuilder.c(widthHolderRef);
-        pipelineSetBuilder.c(widthFactory);
-        pipelineSetBuilder.c(heightFactory);
-        pipelineSetBuilder.c(heightSetter);
+        pipelineSetBuilder.addProvider(this.sharedComponent.W);
+        pipelineSetBuilder.addProvider(credentialHolder);
+        pipelineSetBuilder.addProvider(this.sharedComponent.Z);
+        pipelineSetBuilder.addProvider(credentialSetter);
+        pipelineSetBuilder.addProvider(credentialFactory);
+        pipelineSetBuilder.addProvider(tagSetter);
+        pipelineSetBuilder.addProvider(tagHolder);
+        pipelineSetBuilder.addProvider(labelHolder);
+        pipelineSetBuilder.addProvider(pipelineFactory);
+        pipelineSetBuilder.addProvider(pipelineHolder);
+        pipelineSetBuilder.addProvider(pipelineSetterRef);
+        pipelineSetBuilder.addProvider(sizeHolder);
+        pipelineSetBuilder.addProvider(sizeFactoryRef);
+        pipelineSetBuilder.addProvider(lengthHolderRef);
+        pipelineSetBuilder.addProvider(lengthFactory);
+        pipelineSetBuilder.addProvider(widthHolderRef);
+        pipelineSetBuilder.addProvider(widthFactory);
+        pipelineSetBuilder.addProvider(heightFactory);
+        pipelineSetBuilder.addProvider(heightSetter);
         // pipelineList is only read after all 36 entries are added. pipelineBuilder depends on it.
-        pipelineList = pipelineSetBuilder.e();
+        pipelineList = pipelineSetBuilder.build();
         sz parent13 = this.sharedComponent;
         hz hostSource18 = parent13.f;
         Provider KSource = parent13.K;
@@ -681,7 +680,7 @@ public final class AdServiceContainer {
         this.handlerSetter = new t70(appSettings);
         InstanceFactory instanceSource4 = this.sharedComponent.F;
         nativeFactory = new cj(instanceSource4, handlerFactory, this.handlerStore, this.handlerSetter, 18);
-        AbstractMap nativeMapLocal = new LinkedHashMap<>(v81.k(1));
+        AbstractMap nativeMapLocal = DaggerCollections.newLinkedHashMapWithExpectedSize(1);
         Objects.requireNonNull(nativeFactory, "provider");
         nativeMapLocal.put("RecursiveRendererNative", nativeFactory);
         nativeProviders = new MapProvider(nativeMapLocal);
@@ -706,7 +705,7 @@ public final class AdServiceContainer {
         this.rtbRenderer = new tk0(zSource2, USource2, partyAdapter, this.rtbFactory);
         // Two entries, inserted in order: "ThirdPartyRenderer" then "RtbRendererNative". Each is
         // null-checked before insertion.
-        AbstractMap partyMap = new LinkedHashMap<>(v81.k(2));
+        AbstractMap partyMap = DaggerCollections.newLinkedHashMapWithExpectedSize(2);
         Objects.requireNonNull(this.thirdPartyRenderer, "provider");
         partyMap.put("ThirdPartyRenderer", this.thirdPartyRenderer);
         Objects.requireNonNull(this.rtbRenderer, "provider");
@@ -757,7 +756,7 @@ public final class AdServiceContainer {
         this.firstPartyBinder = new vb0(firstPartyFactory, this.firstPartyAdapter);
         Provider LSource2 = parent19.L;
         firstPartyRenderer = new w90(this.nativeKey, vdSource, this.firstPartyBinder, LSource2, mSource2, 7);
-        AbstractMap firstMap = new LinkedHashMap<>(v81.k(1));
+        AbstractMap firstMap = DaggerCollections.newLinkedHashMapWithExpectedSize(1);
         Objects.requireNonNull(firstPartyRenderer, "provider");
         firstMap.put("FirstPartyRenderer", firstPartyRenderer);
         firstPartyMap = new MapProvider(firstMap);
@@ -806,7 +805,7 @@ public final class AdServiceContainer {
         Provider jSource9 = parent22.j;
         networkInterceptor = new wc0(hostSource25, this.payloadFactory, networkAdapter, vdSource, jSource9, this.clockProvider, this.signalsProvider, 1);
         // One entry, "Network". Here the value is put without a requireNonNull check.
-        AbstractMap networkMapLocal = new LinkedHashMap<>(v81.k(1));
+        AbstractMap networkMapLocal = DaggerCollections.newLinkedHashMapWithExpectedSize(1);
         networkMapLocal.put("Network", networkInterceptor);
         networkMap = new nd1(networkMapLocal);
         networkSetter = new w30(this.settingsProvider, 4);
