@@ -15,12 +15,12 @@ import java.util.Objects;
  * this constructor and stored in a final field. Statements run in dependency order, so each
  * constructor argument is already assigned when it is read.
  */
-public final class AppComponent2 implements Component {
+public final class RequestComponent implements Component {
     /**
      * Field initializers run before the constructor body, so this is already set when the
      * constructor passes it to Lazy.of.
      */
-    public final AppComponent2 component = this;
+    public final RequestComponent component = this;
     public final ComponentParent parent;
     public final AppContext settings;
     public final AppSettings appSettings;
@@ -191,7 +191,7 @@ public final class AppComponent2 implements Component {
      * The locator and configSource arguments may be null, because they are wrapped with
      * Lazy.ofNullable. The rest are dereferenced or stored without a null check.
      */
-    public AppComponent2(ComponentParent parent, TaskFactory taskFactory, ScopeFactory scopeFactory, TaskFactory otherTaskFactory, ScopeFactory otherScopeFactory, AppSettings appSettings, AppContext settings,
+    public RequestComponent(ComponentParent parent, TaskFactory taskFactory, ScopeFactory scopeFactory, TaskFactory otherTaskFactory, ScopeFactory otherScopeFactory, AppSettings appSettings, AppContext settings,
             ServiceLocator locator, ConfigSource configSource) {
         this.parent = parent;
         this.settings = settings;

@@ -13,7 +13,7 @@ import java.util.Set;
  * Builds an object graph from the app module, the parent ad component, the request module and the
  * dispatcher. Every field is final and set once here, and the methods below only read them.
  */
-public final class AppComponent3 extends ComponentBase {
+public final class LoaderComponent extends ComponentBase {
     public final ComponentParent appModule;
 
     public final ParentComponent parentComponent;
@@ -181,7 +181,7 @@ public final class AppComponent3 extends ComponentBase {
      * still null, so moving a line above the line that sets a field it uses would hand null to
      * that factory.
      */
-    public AppComponent3(ComponentParent appModule, ParentComponent parentComponent, RequestModule request, DispatchModule dispatcher) {
+    public LoaderComponent(ComponentParent appModule, ParentComponent parentComponent, RequestModule request, DispatchModule dispatcher) {
         super(1);
         this.appModule = appModule;
         this.parentComponent = parentComponent;

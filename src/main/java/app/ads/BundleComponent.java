@@ -9,7 +9,7 @@ import java.util.List;
  * final and assigned in dependency order. A factory must be constructed before any later line
  * passes it on, because a final field read through this before its assignment is still null.
  */
-public final class AppComponent4 extends HolderComponent {
+public final class BundleComponent extends HolderComponent {
   public final AppModule appModule;
 
   public final AppContext appContext;
@@ -142,7 +142,7 @@ public final class AppComponent4 extends HolderComponent {
 
   public final ApplicationSettingsFactory applicationSettingsFactory;
 
-  public AppComponent4(AppModule appModuleParam, AppContext appContextParam,
+  public BundleComponent(AppModule appModuleParam, AppContext appContextParam,
       AdServiceContainer adServiceContainerParam, ClientModule clientModuleParam,
       Environment environmentParam) {
     this.appModule = appModuleParam;
