@@ -62,9 +62,6 @@ public final class CacheConfig extends ParcelableBase {
     }
 
     public CacheConfig(Context context, CacheType type, int capacity, int maxAge, int maxEntries, String name, String strategy, String variant) {
-        CacheType.values();
-
-
         this.context = context;
         this.typeOrdinal = type.ordinal();
         this.type = type;
